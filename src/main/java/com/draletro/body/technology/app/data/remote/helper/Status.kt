@@ -1,0 +1,11 @@
+package com.draletro.body.technology.app.data.remote.helper
+
+/**
+ * WARN sits between success and error and carries a message, as Resource.warn shows.
+ */
+enum class Status {
+    SUCCESS,
+    ERROR,
+    WARN,
+    LOADING
+}

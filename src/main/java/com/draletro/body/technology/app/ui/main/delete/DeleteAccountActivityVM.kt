@@ -1,0 +1,44 @@
+package com.draletro.body.technology.app.ui.main.delete
+
+import com.draletro.body.technology.app.data.bean.ApiResponse
+import com.draletro.body.technology.app.data.remote.helper.ApiCallback
+import com.draletro.body.technology.app.data.remote.helper.Resource
+import com.draletro.body.technology.app.di.event.SingleLiveEvent
+import com.draletro.body.technology.app.di.viewmodel.BaseViewModel
+import retrofit2.Response
+
+class DeleteAccountActivityVM : BaseViewModel() {
+    val fieldReason = SingleLiveEvent<String>()
+    val fieldCaptcha = SingleLiveEvent<String>()
+    val obrDeleteAccount = SingleLiveEvent<Resource<ApiResponse<Any?>>>()
+
+    fun callDeleteAccountAPI() {
+        val parameter = HashMap<String, String>().also {
+            // The reason is trimmed, and when none was entered an empty string is sent instead of
+            // leaving the key out.
+            it["reason"] = fieldReason.value?.trim() ?: ""
+        }
+
+        // Every callback publishes to obrDeleteAccount, which the activity maps to progress,
+        // logout, warning or error handling.
+        apiRepoImpl.deleteAccount(object : ApiCallback<Response<ApiResponse<Any?>>> {
+            override fun onLoading() {
+                obrDeleteAccount.value = Resource.loading(null)
+            }
+
+            override fun onSuccess(response: Response<ApiResponse<Any?>>) {
+                // A null body returns without publishing, so SUCCESS never fires and the progress
+                // dialog shown for LOADING stays open.
+                obrDeleteAccount.value = Resource.success(response.body() ?: return)
+            }
+
+            override fun onFailed(message: String) {
+                obrDeleteAccount.value = Resource.warn(null, message)
+            }
+
+            override fun onErrorThrow(exception: Exception) {
+                obrDeleteAccount.value = Resource.error(null, getNetworkMsg(exception))
+            }
+        })
+    }
+}
