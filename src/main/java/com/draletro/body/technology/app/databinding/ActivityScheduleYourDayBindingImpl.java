@@ -22,15 +22,15 @@ public class ActivityScheduleYourDayBindingImpl extends ActivityScheduleYourDayB
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key is a view id. Each value is that view's slot in the array mapBindings fills, so
         // these slots must agree with the casts in the private constructor.
-        sViewsWithIds.put(R.id_2.clHeader, 10);
-        sViewsWithIds.put(R.id_2.view1, 11);
-        sViewsWithIds.put(R.id_2.nsv, 12);
-        sViewsWithIds.put(R.id_2.clMain, 13);
-        sViewsWithIds.put(R.id_2.txtTitle, 14);
-        sViewsWithIds.put(R.id_2.edtTitle, 15);
-        sViewsWithIds.put(R.id_2.txtSetTime, 16);
-        sViewsWithIds.put(R.id_2.txtNotificationTime, 17);
-        sViewsWithIds.put(R.id_2.rvNotificationTime, 18);
+        sViewsWithIds.put(R.id.clHeader, 10);
+        sViewsWithIds.put(R.id.view1, 11);
+        sViewsWithIds.put(R.id.nsv, 12);
+        sViewsWithIds.put(R.id.clMain, 13);
+        sViewsWithIds.put(R.id.txtTitle, 14);
+        sViewsWithIds.put(R.id.edtTitle, 15);
+        sViewsWithIds.put(R.id.txtSetTime, 16);
+        sViewsWithIds.put(R.id.txtNotificationTime, 17);
+        sViewsWithIds.put(R.id.rvNotificationTime, 18);
     }
     // views
     @NonNull

@@ -20,17 +20,17 @@ public class ActivityScheduleYourDayBindingSw600dpImpl extends ActivityScheduleY
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.clHeader, 9);
-        sViewsWithIds.put(R.id_2.view1, 10);
-        sViewsWithIds.put(R.id_2.nsv, 11);
-        sViewsWithIds.put(R.id_2.clMain, 12);
-        sViewsWithIds.put(R.id_2.txtTitle, 13);
-        sViewsWithIds.put(R.id_2.edtTitle, 14);
-        sViewsWithIds.put(R.id_2.txtSetTime, 15);
-        sViewsWithIds.put(R.id_2.txtNotificationTime, 16);
-        sViewsWithIds.put(R.id_2.rvNotificationTime, 17);
+        sViewsWithIds.put(R.id.clHeader, 9);
+        sViewsWithIds.put(R.id.view1, 10);
+        sViewsWithIds.put(R.id.nsv, 11);
+        sViewsWithIds.put(R.id.clMain, 12);
+        sViewsWithIds.put(R.id.txtTitle, 13);
+        sViewsWithIds.put(R.id.edtTitle, 14);
+        sViewsWithIds.put(R.id.txtSetTime, 15);
+        sViewsWithIds.put(R.id.txtNotificationTime, 16);
+        sViewsWithIds.put(R.id.rvNotificationTime, 17);
         // Slot 18 holds cbSyncWithGoogle, the highest slot, which is why the array size is 19.
-        sViewsWithIds.put(R.id_2.cbSyncWithGoogle, 18);
+        sViewsWithIds.put(R.id.cbSyncWithGoogle, 18);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class DialogDeletePostBindingSw600dpImpl extends DialogDeletePostBinding 
         // txtTitle and txtDesc have no binding tag, so they are found by id and placed in slots 4
         // and 5 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.txtTitle, 4);
-        sViewsWithIds.put(R.id_2.txtDesc, 5);
+        sViewsWithIds.put(R.id.txtTitle, 4);
+        sViewsWithIds.put(R.id.txtDesc, 5);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback234;

@@ -22,8 +22,8 @@ public class DialogDeleteYourDayBindingImpl extends DialogDeleteYourDayBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // txtTitle and txtDesc have no binding tag, so they are found by id and stored in slots 3
         // and 4.
-        sViewsWithIds.put(R.id_2.txtTitle, 3);
-        sViewsWithIds.put(R.id_2.txtDesc, 4);
+        sViewsWithIds.put(R.id.txtTitle, 3);
+        sViewsWithIds.put(R.id.txtDesc, 4);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback49;

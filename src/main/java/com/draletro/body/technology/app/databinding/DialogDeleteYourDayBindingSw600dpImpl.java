@@ -21,8 +21,8 @@ public class DialogDeleteYourDayBindingSw600dpImpl extends DialogDeleteYourDayBi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // txtTitle and txtDesc carry no binding tag, so they are located by id into slots 3 and 4.
-        sViewsWithIds.put(R.id_2.txtTitle, 3);
-        sViewsWithIds.put(R.id_2.txtDesc, 4);
+        sViewsWithIds.put(R.id.txtTitle, 3);
+        sViewsWithIds.put(R.id.txtDesc, 4);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback272;

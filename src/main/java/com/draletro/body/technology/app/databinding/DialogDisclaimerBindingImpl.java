@@ -21,8 +21,8 @@ public class DialogDisclaimerBindingImpl extends DialogDisclaimerBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // txtTitle and txtDesc have no binding tag, so they are looked up by id into slots 4 and
         // 5.
-        sViewsWithIds.put(R.id_2.txtTitle, 4);
-        sViewsWithIds.put(R.id_2.txtDesc, 5);
+        sViewsWithIds.put(R.id.txtTitle, 4);
+        sViewsWithIds.put(R.id.txtDesc, 5);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback177;

@@ -30,10 +30,10 @@ public class DialogSelectBleedDaysBindingSw600dpImpl extends DialogSelectBleedDa
         // Maps view ids to slots in the bindings array. Slots 0 and 1 are the root and
         // txtNoDataFound, which the layout tags instead, so there are six slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.txtCategoryTitle, 2);
-        sViewsWithIds.put(R.id_2.vDivider, 3);
-        sViewsWithIds.put(R.id_2.edtSearch, 4);
-        sViewsWithIds.put(R.id_2.rvData, 5);
+        sViewsWithIds.put(R.id.txtCategoryTitle, 2);
+        sViewsWithIds.put(R.id.vDivider, 3);
+        sViewsWithIds.put(R.id.edtSearch, 4);
+        sViewsWithIds.put(R.id.rvData, 5);
     }
     // listeners
     @Nullable

@@ -30,10 +30,10 @@ public class DialogSelectCycleLengthBindingImpl extends DialogSelectCycleLengthB
         // Slots 0 and 1 (root and txtNoDataFound) come from layout tags. The four views here fill
         // slots 2 to 5, six in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.txtCategoryTitle, 2);
-        sViewsWithIds.put(R.id_2.vDivider, 3);
-        sViewsWithIds.put(R.id_2.edtSearch, 4);
-        sViewsWithIds.put(R.id_2.rvData, 5);
+        sViewsWithIds.put(R.id.txtCategoryTitle, 2);
+        sViewsWithIds.put(R.id.vDivider, 3);
+        sViewsWithIds.put(R.id.edtSearch, 4);
+        sViewsWithIds.put(R.id.rvData, 5);
     }
     // listeners
     @Nullable

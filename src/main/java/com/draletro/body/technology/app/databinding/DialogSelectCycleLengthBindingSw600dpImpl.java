@@ -30,10 +30,10 @@ public class DialogSelectCycleLengthBindingSw600dpImpl extends DialogSelectCycle
         // These fill bindings slots 2 to 5. Slots 0 and 1 (root and txtNoDataFound) are found by
         // layout tags, six slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.txtCategoryTitle, 2);
-        sViewsWithIds.put(R.id_2.vDivider, 3);
-        sViewsWithIds.put(R.id_2.edtSearch, 4);
-        sViewsWithIds.put(R.id_2.rvData, 5);
+        sViewsWithIds.put(R.id.txtCategoryTitle, 2);
+        sViewsWithIds.put(R.id.vDivider, 3);
+        sViewsWithIds.put(R.id.edtSearch, 4);
+        sViewsWithIds.put(R.id.rvData, 5);
     }
     // listeners
     @Nullable

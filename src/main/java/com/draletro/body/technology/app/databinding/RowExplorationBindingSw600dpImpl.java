@@ -32,7 +32,7 @@ public class RowExplorationBindingSw600dpImpl extends RowExplorationBinding impl
             , new int[] {R.layout.layout_image_shimmer});
         sViewsWithIds = new SparseIntArray();
         // rclImage has only an id, so it gets slot 5 and receives no bound values.
-        sViewsWithIds.put(R.id_2.rclImage, 5);
+        sViewsWithIds.put(R.id.rclImage, 5);
     }
     // views
     @NonNull

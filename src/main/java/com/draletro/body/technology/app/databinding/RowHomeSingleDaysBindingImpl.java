@@ -25,7 +25,7 @@ public class RowHomeSingleDaysBindingImpl extends RowHomeSingleDaysBinding  {
         sViewsWithIds = new SparseIntArray();
         // txtDay has only an id, so it takes slot 2 and receives no bound values. Slot 1 is
         // txtTitle.
-        sViewsWithIds.put(R.id_2.txtDay, 2);
+        sViewsWithIds.put(R.id.txtDay, 2);
     }
 
     public RowHomeSingleDaysBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,7 +24,7 @@ public class RowHomeSingleDaysBindingSw600dpImpl extends RowHomeSingleDaysBindin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // txtDay is located by id into slot 2 and gets nothing bound. txtTitle sits at slot 1.
-        sViewsWithIds.put(R.id_2.txtDay, 2);
+        sViewsWithIds.put(R.id.txtDay, 2);
     }
 
     public RowHomeSingleDaysBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

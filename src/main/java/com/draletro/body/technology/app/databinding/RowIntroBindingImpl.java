@@ -19,7 +19,7 @@ public class RowIntroBindingImpl extends RowIntroBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only imgLogo is mapped by id, to slot 4. The other views are found through their binding
         // tags, which the constructor then clears.
-        sViewsWithIds.put(R.id_2.imgLogo, 4);
+        sViewsWithIds.put(R.id.imgLogo, 4);
     }
 
     public RowIntroBindingImpl(DataBindingComponent bindingComponent, View root) {

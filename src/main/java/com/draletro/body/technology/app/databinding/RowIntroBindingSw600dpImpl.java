@@ -19,7 +19,7 @@ public class RowIntroBindingSw600dpImpl extends RowIntroBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only imgLogo is mapped by id, to slot 4. The other views are found through their binding
         // tags.
-        sViewsWithIds.put(R.id_2.imgLogo, 4);
+        sViewsWithIds.put(R.id.imgLogo, 4);
     }
 
     public RowIntroBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {

@@ -25,7 +25,7 @@ public class RowListItemBindingImpl extends RowListItemBinding implements OnClic
         // The divider has an id but no binding expression, so it is mapped explicitly to index 2
         // to still appear as a field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.vDivider, 2);
+        sViewsWithIds.put(R.id.vDivider, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback189;

@@ -25,7 +25,7 @@ public class RowListItemBindingSw600dpImpl extends RowListItemBinding implements
         sViewsWithIds = new SparseIntArray();
         // The divider carries no expression and is mapped to index 2 so it is still exposed as a
         // field.
-        sViewsWithIds.put(R.id_2.vDivider, 2);
+        sViewsWithIds.put(R.id.vDivider, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback391;

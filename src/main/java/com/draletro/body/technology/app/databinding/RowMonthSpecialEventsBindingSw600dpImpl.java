@@ -19,8 +19,8 @@ public class RowMonthSpecialEventsBindingSw600dpImpl extends RowMonthSpecialEven
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids have no bindings and are looked up by id into slots 4 and 5. Slots 0 to 3 hold
         // the bound views, and the constructor casts each slot to the view type it expects.
-        sViewsWithIds.put(R.id_2.lnSpecialEvent, 4);
-        sViewsWithIds.put(R.id_2.vDivider, 5);
+        sViewsWithIds.put(R.id.lnSpecialEvent, 4);
+        sViewsWithIds.put(R.id.vDivider, 5);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback1;

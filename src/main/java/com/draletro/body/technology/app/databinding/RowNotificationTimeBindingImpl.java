@@ -18,10 +18,10 @@ public class RowNotificationTimeBindingImpl extends RowNotificationTimeBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // The four child views fill slots 1 to 4 and the root takes slot 0, which is why
         // mapBindings gets 5.
-        sViewsWithIds.put(R.id_2.edtTitle, 1);
-        sViewsWithIds.put(R.id_2.txtError2, 2);
-        sViewsWithIds.put(R.id_2.spnTime, 3);
-        sViewsWithIds.put(R.id_2.imgDelete, 4);
+        sViewsWithIds.put(R.id.edtTitle, 1);
+        sViewsWithIds.put(R.id.txtError2, 2);
+        sViewsWithIds.put(R.id.spnTime, 3);
+        sViewsWithIds.put(R.id.imgDelete, 4);
     }
     // views
     @NonNull

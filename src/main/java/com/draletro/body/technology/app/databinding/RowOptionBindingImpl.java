@@ -15,13 +15,13 @@ public class RowOptionBindingImpl extends RowOptionBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The seven child views fill slots 1 to 7 and the root takes slot 0, giving the 8 passed
         // to mapBindings.
-        sViewsWithIds.put(R.id_2.clEdit, 1);
-        sViewsWithIds.put(R.id_2.imgEdit, 2);
-        sViewsWithIds.put(R.id_2.txtEdit, 3);
-        sViewsWithIds.put(R.id_2.view1, 4);
-        sViewsWithIds.put(R.id_2.clDelete, 5);
-        sViewsWithIds.put(R.id_2.imgDelete, 6);
-        sViewsWithIds.put(R.id_2.txtDelete, 7);
+        sViewsWithIds.put(R.id.clEdit, 1);
+        sViewsWithIds.put(R.id.imgEdit, 2);
+        sViewsWithIds.put(R.id.txtEdit, 3);
+        sViewsWithIds.put(R.id.view1, 4);
+        sViewsWithIds.put(R.id.clDelete, 5);
+        sViewsWithIds.put(R.id.imgDelete, 6);
+        sViewsWithIds.put(R.id.txtDelete, 7);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class RowSubscriptionPlanBindingImpl extends RowSubscriptionPlanBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The two guidelines have ids but no bindings, so they are mapped here to slots 8 and 9 of
         // the bindings array.
-        sViewsWithIds.put(R.id_2.guideline2, 8);
-        sViewsWithIds.put(R.id_2.guideline, 9);
+        sViewsWithIds.put(R.id.guideline2, 8);
+        sViewsWithIds.put(R.id.guideline, 9);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class RowSubscriptionPlanBindingSw600dpImpl extends RowSubscriptionPlanBi
         sViewsWithIds = new android.util.SparseIntArray();
         // As in the default layout, the guidelines fill slots 8 and 9, so that layout's ids have
         // to match.
-        sViewsWithIds.put(R.id_2.guideline2, 8);
-        sViewsWithIds.put(R.id_2.guideline, 9);
+        sViewsWithIds.put(R.id.guideline2, 8);
+        sViewsWithIds.put(R.id.guideline, 9);
     }
     // views
     @NonNull

@@ -220,7 +220,7 @@ class MyApplication : Application(), LifecycleObserver, Application.ActivityLife
      * Any read or parse failure, including nothing stored, gives a blank UserBean instead of
      * throwing, so callers never get null.
      */
-    fun getUserData(): UserBean {
+    val userData: UserBean get() {
         return try {
             Gson().fromJson(
                 Prefs.getString("userData", "") ?: "",
@@ -235,7 +235,7 @@ class MyApplication : Application(), LifecycleObserver, Application.ActivityLife
     /**
      * Returns an empty list, never null, when "menstrualData" is absent or cannot be parsed.
      */
-    fun getMenstrualData(): ArrayList<DropDownDataBean> {
+    val menstrualData: ArrayList<DropDownDataBean> get() {
         return try {
             Gson().fromJson(
                 Prefs.getString("menstrualData", "") ?: "",
@@ -250,7 +250,7 @@ class MyApplication : Application(), LifecycleObserver, Application.ActivityLife
      * Gives a blank Authentication when "authData" cannot be read, so callers must test its fields
      * rather than compare it to null.
      */
-    fun getAuthData(): Authentication {
+    val authData: Authentication get() {
         return try {
             Gson().fromJson(
                 Prefs.getString("authData", "") ?: "",
@@ -269,6 +269,9 @@ class MyApplication : Application(), LifecycleObserver, Application.ActivityLife
         lateinit var instance: MyApplication
 
         fun applicationContext(): Context = instance.applicationContext
+
+        @JvmName("getApplicationInstance")
+        fun getInstance(): MyApplication = instance
 
     }
 

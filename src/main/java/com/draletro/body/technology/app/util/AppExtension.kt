@@ -27,6 +27,7 @@ import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import androidx.databinding.ViewDataBinding
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
@@ -219,12 +220,12 @@ fun callGetDropDownListAPI(observer: (status: Int, data: MenstrualBean?, errMsg:
     val apiRepositoryImpl = ApiRepositoryImpl(apiService)
 
     apiRepositoryImpl.getDropDownList(object :
-        ApiCallback<Response<ApiResponse<MenstrualBean?>>> {
+        ApiCallback<Response<ApiResponse<MenstrualBean>>> {
         override fun onLoading() {
             observer.invoke(3, null, null)
         }
 
-        override fun onSuccess(response: Response<ApiResponse<MenstrualBean?>>) {
+        override fun onSuccess(response: Response<ApiResponse<MenstrualBean>>) {
             // The observer is told first, and the raw data is then saved as JSON. A null body is
             // stored through Gson as well.
             observer.invoke(0, response.body()?.data, null)
@@ -236,7 +237,7 @@ fun callGetDropDownListAPI(observer: (status: Int, data: MenstrualBean?, errMsg:
         }
 
         override fun onErrorThrow(exception: Exception) {
-            val errMsg = MyApplication.instance.getNetworkErrorHandler()?.getErrMsg(exception)
+            val errMsg = MyApplication.instance.networkErrorHandler?.getErrMsg(exception)
             // When no handler is available or no message is produced, an empty string is passed
             // instead of null.
             observer.invoke(2, null, (errMsg ?: ""))
@@ -430,7 +431,7 @@ fun Context.showSubscriptionDialog(root: ViewGroup) {
     // dialog it belongs to.
     var dialog: BaseCustomDialog<*>? = null
 
-    dialog = BaseCustomDialog<Any>(this, R.layout.dialog_subscription, object :
+    dialog = BaseCustomDialog<ViewDataBinding>(this, R.layout.dialog_subscription, object :
         BaseCustomDialog.Listener {
         override fun onViewClick(view: View) {
             when (view.id) {
@@ -490,13 +491,13 @@ fun callGetGlobalCalendarListAPI(
 
     apiRepositoryImpl.getGlobalCalendarData(
         data,
-        object : ApiCallback<Response<ApiResponse<ArrayList<CalendarBean>?>>> {
+        object : ApiCallback<Response<ApiResponse<ArrayList<CalendarBean>>>> {
 
             override fun onLoading() {
                 observer.invoke(3, null, null)
             }
 
-            override fun onSuccess(response: Response<ApiResponse<ArrayList<CalendarBean>?>>) {
+            override fun onSuccess(response: Response<ApiResponse<ArrayList<CalendarBean>>>) {
                 // On success the data is saved before the observer runs. On failure or error the
                 // cache is cleared to null after the observer runs.
                 MyApplication.instance.saveCalendarData(response.body()?.data)
@@ -510,7 +511,7 @@ fun callGetGlobalCalendarListAPI(
             }
 
             override fun onErrorThrow(exception: Exception) {
-                val errMsg = MyApplication.instance.getNetworkErrorHandler()?.getErrMsg(exception)
+                val errMsg = MyApplication.instance.networkErrorHandler?.getErrMsg(exception)
 
                 observer.invoke(2, null, (errMsg ?: ""))
                 MyApplication.instance.saveCalendarData(null)
@@ -1003,3 +1004,41 @@ fun isTablet(context: Context):Boolean {
     // This is true only for a large or xlarge screen whose layout is also marked long.
     return isLarge&&xxhdpi
 }
+
+// Call forms used elsewhere in the app for the helpers above.
+@JvmName("isTabletContext")
+fun Context.isTablet(): Boolean = isTablet(this)
+
+@JvmName("getAppVersionCodeOf")
+fun getAppVersionCode(context: Context): Int = context.getAppVersionCode()
+
+@JvmName("showSubscriptionDialogOf")
+fun showSubscriptionDialog(context: Context, root: ViewGroup) = context.showSubscriptionDialog(root)
+
+@JvmName("showBlurEffectOn")
+fun Context.showBlurEffect(viewGroup: ViewGroup) = showBlurEffect(this, viewGroup)
+
+@JvmName("removeBlurEffectOf")
+fun ViewGroup.removeBlurEffect() = removeBlurEffect(this)
+
+fun loggerE(source: Any, msg: String) {
+}
+
+@JvmName("fullScreenOf")
+fun fullScreen(activity: Activity) = activity.fullScreen()
+
+@JvmName("showKeyboardOn")
+fun showKeyboard(view: View) = view.showKeyboard()
+
+@JvmName("hideKeyboardOn")
+fun hideKeyboard(view: View) = view.hideKeyboard()
+
+@JvmName("checkGalleryPermissionOf")
+fun checkGalleryPermission(context: Context): Boolean = context.checkGalleryPermission()
+
+@JvmName("checkCameraPermissionOf")
+fun checkCameraPermission(context: Context): Boolean = context.checkCameraPermission()
+
+@JvmName("loadImageInto")
+fun loadImage(imageView: ImageView, url: String?, placeholder: Drawable?, viewWidth: Int?, viewHeight: Int?) =
+    imageView.loadImage(url, placeholder, viewWidth, viewHeight)

@@ -40,10 +40,9 @@ interface ApiRepository {
     //Common APIs
     fun login(data: HashMap<String, Any>, apiCallBack: ApiCallback<Response<ApiResponse<UserBean>>>)
     /**
-     * The callback's Response type is nullable here, unlike getUserDetails below. Handlers must
-     * allow a null response.
+     * The onboarding pages come as a list of DropDownDataBean.
      */
-    fun getOnBoardingScreenData(apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>?>)
+    fun getOnBoardingScreenData(apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>>)
     fun getUserDetails(apiCallBack: ApiCallback<Response<ApiResponse<UserBean>>>)
 
 
@@ -121,11 +120,11 @@ interface ApiRepository {
 
     /**
      * Text fields travel as RequestBody parts keyed by name, and images as multipart parts. The
-     * image list may contain null entries.
+     * image list may be empty.
      */
     fun addPost(
         data: HashMap<String, RequestBody>,
-        images: List<MultipartBody.Part?>,
+        images: MutableList<MultipartBody.Part>,
         apiCallBack: ApiCallback<Response<ApiResponse<PostBean>>>
     )
 
@@ -135,7 +134,7 @@ interface ApiRepository {
     fun updatePost(
         postId: Long,
         data: HashMap<String, RequestBody>,
-        images: List<MultipartBody.Part?>,
+        images: List<MultipartBody.Part>,
         apiCallBack: ApiCallback<Response<ApiResponse<PostBean>>>
     )
 
@@ -241,7 +240,7 @@ interface ApiRepository {
 
     /**
      * Unlike most methods, the result type here is not wrapped in ApiResponse. The body is read
-     * directly as VisualCalendarBean and may be null. The location and the two date strings are
+     * directly as VisualCalendarBean, whose body() may be null. The location and the two date strings are
      * passed alongside the query map rather than inside it.
      */
     fun getMoonAndSunDataAsync(
@@ -249,7 +248,7 @@ interface ApiRepository {
         location: String,
         date1: String,
         date2: String,
-        apiCallBack: ApiCallback<Response<VisualCalendarBean?>>
+        apiCallBack: ApiCallback<Response<VisualCalendarBean>>
     )
 
     fun scheduleDay(
@@ -273,12 +272,12 @@ interface ApiRepository {
     )
 
     /**
-     * The image part is non-null. Callers without a new image use the overload that takes only
-     * rqMap.
+     * A null image part is left out of the request. Callers without a new image use the overload
+     * that takes only rqMap.
      */
     fun updateUserProfile(
         rqMap: HashMap<String, RequestBody>,
-        image: MultipartBody.Part,
+        image: MultipartBody.Part?,
         apiCallBack: ApiCallback<Response<ApiResponse<UserBean>>>
     )
 
@@ -295,7 +294,7 @@ interface ApiRepository {
 
     fun checkEmailAssociatedWith(
         hqMap:HashMap<String,Any>,
-        apiCallBack: ApiCallback<Response<ApiResponse<SubscriptionEmailAssociated>?>>
+        apiCallBack: ApiCallback<Response<ApiResponse<SubscriptionEmailAssociated>>>
     )
 
     /**
@@ -307,20 +306,20 @@ interface ApiRepository {
         apiCallBack: ApiCallback<Response<ArrayList<AstrologyBean>>>
     )
 
-    fun getMenstrualCycleDetails(apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>?>>>)
+    fun getMenstrualCycleDetails(apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>>)
 
     /**
-     * The response, the envelope and the list may each be null.
+     * The list inside the envelope may be null.
      */
-    fun getContactSupportList(apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<SocialMediaBean>?>>?>)
+    fun getContactSupportList(apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<SocialMediaBean>>>>)
 
     fun getCeremoniesList(type: String, apiCallBack: ApiCallback<Response<ApiResponse<StoreBean>>>)
 
 
     /**
-     * The response and the envelope may both be null.
+     * The envelope and its payload may both be null.
      */
-    fun getExplorationList(apiCallBack: ApiCallback<Response<ApiResponse<StoreBean>?>?>)
+    fun getExplorationList(apiCallBack: ApiCallback<Response<ApiResponse<StoreBean>>>)
 
     /**
      * This is the only method taking a read-only Map instead of a HashMap, so any Map
@@ -328,61 +327,56 @@ interface ApiRepository {
      */
     fun deviceToken(
         data: Map<String, Any>,
-        apiCallBack: ApiCallback<Response<ApiResponse<Any>?>>
+        apiCallBack: ApiCallback<Response<ApiResponse<Any>>>
     )
 
     fun logout(data: HashMap<String, Any>,
-               apiCallBack: ApiCallback<Response<ApiResponse<Any>?>>)
+               apiCallBack: ApiCallback<Response<ApiResponse<Any>>>)
 
-    fun deleteAccount(apiCallBack: ApiCallback<Response<ApiResponse<Any>?>>)
+    fun deleteAccount(apiCallBack: ApiCallback<Response<ApiResponse<Any>>>)
 
     /**
-     * Both the envelope and the AuthStatusBean payload are nullable.
+     * Both the envelope (body()) and the AuthStatusBean payload may be null.
      */
-    fun getAuthStatus(apiCallBack: ApiCallback<Response<ApiResponse<AuthStatusBean?>?>>)
+    fun getAuthStatus(apiCallBack: ApiCallback<Response<ApiResponse<AuthStatusBean>>>)
 
     /**
      * The UpdateBean payload may be null, so a handler reading it must check for null before use.
      */
     fun checkAppVersion(
         data: HashMap<String, Any>,
-        apiCallBack: ApiCallback<Response<ApiResponse<UpdateBean?>?>>
+        apiCallBack: ApiCallback<Response<ApiResponse<UpdateBean>>>
     )
 
 
     /**
      * The Google-facing methods from here on return raw bodies (TokenBean, GoogleCalendarBean,
-     * CalendarItem, Any) without the ApiResponse envelope. Their callbacks are nullable, so an
-     * implementation has to tolerate a caller that passes no callback.
+     * CalendarItem, Any) without the ApiResponse envelope.
      */
-    fun checkTokenValidity(token: String, apiCallBack: ApiCallback<Response<TokenBean?>>)
-    fun getGoogleEvents(params: HashMap<String, Any>, apiKey: String,apiCallBack: ApiCallback<Response<GoogleCalendarBean?>?>?)
-    fun addGoogleEvent(apiKey: String, req: CreateEventReq2, apiCallBack: ApiCallback<Response<CalendarItem?>?>?)
+    fun checkTokenValidity(token: String, apiCallBack: ApiCallback<Response<TokenBean>>)
+    fun getGoogleEvents(params: HashMap<String, Any>, apiKey: String,apiCallBack: ApiCallback<Response<GoogleCalendarBean>>)
+    fun addGoogleEvent(apiKey: String, req: CreateEventReq2, apiCallBack: ApiCallback<Response<CalendarItem>>)
     fun deleteGoogleEvent(
         id: String,
-        apiCallBack: ApiCallback<Response<Any?>?>?
+        apiCallBack: ApiCallback<Response<Any>>
     )
 
     fun updateGoogleEvent(
         id: String,
         req: CreateEventReq2,
-        apiCallBack: ApiCallback<Response<Any?>?>?
+        apiCallBack: ApiCallback<Response<Any>>
     )
 
-    /**
-     * The callback is nullable here, so a caller may fire this update without observing the
-     * result.
-     */
-    fun updateSyncEventIdToken(dayId: Int, data:HashMap<String,Any>, apiCallBack: ApiCallback<Response<ApiResponse<Any?>?>?>?)
+    fun updateSyncEventIdToken(dayId: Int, data:HashMap<String,Any>, apiCallBack: ApiCallback<Response<ApiResponse<Any>>>)
 
     fun multipleScheduleYourDat(
         data: HashMap<String, Any>,
-        apiCallBack: ApiCallback<Response<ApiResponse<Any?>?>>
+        apiCallBack: ApiCallback<Response<ApiResponse<Any>>>
     )
 
     /**
      * The id is a Long, in contrast to checkUncheckYourDayAsync, which takes an Int.
      */
-    fun checkUnCheckEvent(id: Long, apiCallBack: ApiCallback<Response<ApiResponse<Any>?>>)
-    fun firstTimeUpdate(apiCallBack: ApiCallback<Response<ApiResponse<UserBean>?>>)
+    fun checkUnCheckEvent(id: Long, apiCallBack: ApiCallback<Response<ApiResponse<Any>>>)
+    fun firstTimeUpdate(apiCallBack: ApiCallback<Response<ApiResponse<UserBean>>>)
 }

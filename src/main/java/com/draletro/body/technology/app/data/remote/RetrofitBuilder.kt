@@ -8,12 +8,30 @@ import com.draletro.body.technology.app.data.interceptor.RequestInterceptorForAs
 import com.draletro.body.technology.app.data.interceptor.RequestInterceptorForSync
 import java.util.concurrent.TimeUnit
 import okhttp3.Dispatcher
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitBuilder {
+
+    /**
+     * The server setting: when the system property app.server.url is set (e.g.
+     * "http://127.0.0.1:8089/"), every request of the four clients below goes to its scheme, host
+     * and port, keeping its own path and query. Unset, each call keeps its own URL.
+     */
+    private val serverUrlInterceptor = Interceptor { chain ->
+        val server = System.getProperty("app.server.url")?.toHttpUrlOrNull()
+        val request = chain.request()
+        if (server == null) {
+            chain.proceed(request)
+        } else {
+            val url = request.url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+            chain.proceed(request.newBuilder().url(url).build())
+        }
+    }
 
     private val httpLoggingInterceptor =
         HttpLoggingInterceptor { message -> Log.e("Retrofit", message) }.setLevel(HttpLoggingInterceptor.Level.NONE)
@@ -23,6 +41,7 @@ object RetrofitBuilder {
      * authorization and request headers are applied.
      */
     private val okHttpClient = OkHttpClient.Builder().apply {
+        addInterceptor(serverUrlInterceptor)
         addInterceptor(httpLoggingInterceptor)
         addInterceptor(AuthorizationInterceptor())
         addInterceptor(RequestInterceptor())
@@ -34,6 +53,7 @@ object RetrofitBuilder {
     }.build()
 
     private val okHttpClientForSync = OkHttpClient.Builder().apply {
+        addInterceptor(serverUrlInterceptor)
         addInterceptor(httpLoggingInterceptor)
         addInterceptor(AuthorizationInterceptor())
         addInterceptor(RequestInterceptorForSync())
@@ -44,6 +64,7 @@ object RetrofitBuilder {
 
     // FOR VISUAL CROSSING
     val okHttpClientForVisual = OkHttpClient.Builder().apply {
+        addInterceptor(serverUrlInterceptor)
         addInterceptor(httpLoggingInterceptor)
         addInterceptor(AuthorizationInterceptor())
         addInterceptor(RequestInterceptorForSync())
@@ -57,6 +78,7 @@ object RetrofitBuilder {
      * RequestInterceptorForAstrology adds.
      */
     val okHttpClientForAstrology = OkHttpClient.Builder().apply {
+        addInterceptor(serverUrlInterceptor)
         addInterceptor(httpLoggingInterceptor)
         addInterceptor(RequestInterceptorForAstrology())
         connectTimeout(25L, TimeUnit.SECONDS)

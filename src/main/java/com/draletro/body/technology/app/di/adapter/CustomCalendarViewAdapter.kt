@@ -87,7 +87,7 @@ class CustomCalendarViewAdapter<M, B : ViewDataBinding>(
                 // the adapter position and the list index are the same.
                 val adjustedPosition = position - numberOfItemsToAddAtStart
                 holder.binding.setVariable(modelVariableId, dataList[adjustedPosition])
-                holder.binding.setVariable(BR.sv, holder)
+                holder.binding.setVariable(BR.holder, holder)
                 // The !! holds because this branch only runs when getItemViewType found a non-null
                 // entry.
                 callback?.onViewBinding(holder, dataList[adjustedPosition]!!, adjustedPosition)
@@ -147,7 +147,7 @@ class CustomCalendarViewAdapter<M, B : ViewDataBinding>(
         // Use notifyItemRangeInserted to update the RecyclerView without full refresh
         notifyItemRangeInserted(start, end)
     }
-    fun addData(data: M) {
+    fun addData(data: M?) {
         val insertIndex = dataList.size
         dataList.add(data)
         notifyItemInserted(insertIndex)

@@ -28,8 +28,8 @@ class WeekAdapter(
      */
     init {
         // Select today if this week contains it, otherwise the first day
-        if (days.any { it.isToday }) {
-            days.indexOfFirst { it.isToday }.also { index ->
+        if (days.any { it.isToday() }) {
+            days.indexOfFirst { it.isToday() }.also { index ->
                 days[index].isSelected = true
                 Log.e("TAG", ": init")
                 if (!isFromScroll) {
@@ -117,8 +117,8 @@ class WeekAdapter(
                 notifyItemChanged(index)
             }
         }
-        if (days.any { it.isToday }) {
-            val todayIndex = days.indexOfFirst { it.isToday }
+        if (days.any { it.isToday() }) {
+            val todayIndex = days.indexOfFirst { it.isToday() }
             days[todayIndex].isSelected = true
             notifyItemChanged(todayIndex)
         } else {

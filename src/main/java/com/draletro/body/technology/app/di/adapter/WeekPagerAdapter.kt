@@ -27,7 +27,7 @@ class WeekPagerAdapter(
     val arl = ArrayList<WeekAdapter>()
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val view = LayoutInflater.from(container.context).inflate(R.layout.fragment_week, container, false)
-            val recyclerView = view.findViewById<RecyclerView>(R.id.weekRecyclerView)
+            val recyclerView = view.findViewById<RecyclerView>(R.id.weekRecyclerView)!!
             recyclerView.layoutManager = GridLayoutManager(view.context, 7)
             val days = yearWeeks[position].flatten()
 

@@ -13,30 +13,31 @@ import androidx.databinding.ViewDataBinding
  */
 class BaseCustomDialog<V : ViewDataBinding>(
     context: Context,
-    private val layoutId: Int,
+    private val layoutResId: Int,
     private val listener: Listener
 ) : Dialog(context, com.draletro.body.technology.app.R.style.Dialog) {
 
-    private var binding: V? = null
+    private var viewBinding: V? = null
 
     /**
      * Inflates on first call, so callers can set binding variables before the dialog is shown.
      */
-    fun getBinding(): V? {
-        init()
-        return binding
-    }
+    val binding: V?
+        get() {
+            init()
+            return viewBinding
+        }
 
     private fun init() {
         // Inflate only once, or values set earlier through getBinding would be lost.
-        if (binding == null) {
-            binding = DataBindingUtil.inflate(
-                LayoutInflater.from(context), layoutId, null, false
+        if (viewBinding == null) {
+            viewBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(context), layoutResId, null, false
             )
         }
 
         // data binding variable id of the click listener
-        binding?.setVariable(2, listener)
+        viewBinding?.setVariable(2, listener)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

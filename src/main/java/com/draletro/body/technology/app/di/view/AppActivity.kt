@@ -34,6 +34,17 @@ abstract class AppActivity: AppCompatActivity() {
         }
     }
 
+    /**
+     * Property form of getUserData() used by the screens. A screen that assigns it keeps its own
+     * copy (to edit before saving); reads then return that copy instead of the stored user.
+     */
+    private var assignedUserData: UserBean? = null
+    var userData: UserBean
+        @JvmName("userDataProperty") get() = assignedUserData ?: getUserData()
+        set(value) {
+            assignedUserData = value
+        }
+
     fun msgNormal(msg: String) {
         MessageUtils.normal(this, msg)
     }
@@ -58,7 +69,7 @@ abstract class AppActivity: AppCompatActivity() {
         CookieBar.build(this)
             .setCustomView(com.draletro.body.technology.app.R.layout.custom_toast_top)
             .setCustomViewInitializer {
-                val messageView: TextView = it.findViewById(R.id.tv_message)
+                val messageView: TextView = it.findViewById(R.id.tv_message)!!
                 // Selection lets a marquee TextView scroll text that is too long.
                 messageView.isSelected = true
             }
@@ -105,13 +116,13 @@ abstract class AppActivity: AppCompatActivity() {
      */
     protected open fun startNewActivity(
         intent: Intent,
-        finishExisting: Boolean,
+        isFinish: Boolean,
         animate: Boolean = true
     ) {
         startActivity(intent)
         // finish comes after startActivity so the new activity is already launched when this one
         // closes.
-        if (finishExisting) {
+        if (isFinish) {
             finish()
         }
         // overridePendingTransition must follow startActivity or finish to apply to that

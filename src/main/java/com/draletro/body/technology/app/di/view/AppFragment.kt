@@ -30,6 +30,9 @@ abstract class AppFragment : Fragment() {
         }
     }
 
+    val userData: UserBean
+        @JvmName("userDataProperty") get() = getUserData()
+
     fun msgNormal(msg: String) {
         // requireContext throws once the fragment is detached.
         MessageUtils.normal(requireContext(), msg)
@@ -59,7 +62,7 @@ abstract class AppFragment : Fragment() {
         CookieBar.build(requireActivity())
             .setCustomView(R.layout.custom_toast_top)
             .setCustomViewInitializer {
-                val messageView: TextView = it.findViewById(R.id.tv_message)
+                val messageView: TextView = it.findViewById(R.id.tv_message)!!
                 messageView.isSelected = true
             }
             .setTitle(resources.getString(R.string.app_name))

@@ -33,7 +33,7 @@ class MainActivityVM : BaseViewModel() {
     val obrGetUserDetails = SingleLiveEvent<Resource<ApiResponse<UserBean>>>()
 
     fun callGetUserDetailsAPI() {
-        apiRepoImpl.getUserDetails(object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+        apiRepoImpl.getUserDetails(object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrGetUserDetails.value = Resource.loading(null)
             }
@@ -65,7 +65,7 @@ class MainActivityVM : BaseViewModel() {
         map["deviceId"] = AppUtils.getDeviceId(context)
         map["deviceType"] = "Android"
         map["token"] = token
-        apiRepoImpl.deviceToken(map, object : ApiCallback<Response<ApiResponse<Any>>>() {
+        apiRepoImpl.deviceToken(map, object : ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
                 obrDeviceToken.value = Resource.loading(null)
             }
@@ -93,7 +93,7 @@ class MainActivityVM : BaseViewModel() {
         val constants = HashMap<String, Any>()
         constants["syncEventToken"] = syncTokenId
         apiRepoImpl.updateSyncEventIdToken(dayId, constants, object :
-            ApiCallback<Response<ApiResponse<Any>>>() {
+            ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
                 obrUpdateScheduleSyncToken.value = Resource.loading(null)
             }
@@ -166,7 +166,7 @@ class MainActivityVM : BaseViewModel() {
         Log.e("TAG", "multipleScheduleYourDay: ${Gson().toJson(arlScheduleDay)}")
 
         // All callbacks are empty, so the result of this request is never surfaced to observers.
-        apiRepoImpl.multipleScheduleYourDat(constants, object : ApiCallback<Response<ApiResponse<Any>>>() {
+        apiRepoImpl.multipleScheduleYourDat(constants, object : ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
 
             }
@@ -185,12 +185,12 @@ class MainActivityVM : BaseViewModel() {
         })
     }
 
-    val obrTokenValidity = SingleLiveEvent<Resource<TokenBean>>()
+    val obrTokenValidity = SingleLiveEvent<Resource<TokenBean?>>()
     /**
      * Checks the stored Google token. An empty string is sent when no token is saved.
      */
     fun checkTokenValidity() {
-        apiRepoImplForGoogle?.checkTokenValidity(Prefs.getString("googleToken", "") ?: "", object : ApiCallback<Response<TokenBean>>() {
+        apiRepoImplForGoogle?.checkTokenValidity(Prefs.getString("googleToken", "") ?: "", object : ApiCallback<Response<TokenBean>> {
             override fun onLoading() {
                 obrTokenValidity.value = Resource.loading(null)
             }
@@ -230,7 +230,7 @@ class MainActivityVM : BaseViewModel() {
         // showDeleted makes cancelled events come back too, so multipleScheduleYourDay can mark
         // them with isDeleted.
         constants["showDeleted"] = true
-        apiRepoImplForGoogle?.getGoogleEvents(constants, googleApiKey, object : ApiCallback<Response<GoogleCalendarBean>>() {
+        apiRepoImplForGoogle?.getGoogleEvents(constants, googleApiKey, object : ApiCallback<Response<GoogleCalendarBean>> {
             override fun onLoading() {
                 obrGetGoogleEvent.value = Resource.loading(null)
             }
@@ -259,7 +259,7 @@ class MainActivityVM : BaseViewModel() {
         constants["timeMin"] = startTime
         constants["timeMax"] = endTime
         constants["showDeleted"] = true
-        apiRepoImplForGoogle?.getGoogleEvents(constants, googleApiKey, object : ApiCallback<Response<GoogleCalendarBean>>() {
+        apiRepoImplForGoogle?.getGoogleEvents(constants, googleApiKey, object : ApiCallback<Response<GoogleCalendarBean>> {
             override fun onLoading() {
                 obrGetFinalGoogleEvent.value = Resource.loading(null)
             }
@@ -283,7 +283,7 @@ class MainActivityVM : BaseViewModel() {
      * Creates a calendar event and emits the created item.
      */
     fun addGoogleEvent(data: CreateEventReq2) {
-        apiRepoImplForGoogle?.addGoogleEvent(googleApiKey, data, object : ApiCallback<Response<CalendarItem>>() {
+        apiRepoImplForGoogle?.addGoogleEvent(googleApiKey, data, object : ApiCallback<Response<CalendarItem>> {
             override fun onLoading() {
                 obrAddGoogleEvent.value = Resource.loading(null)
             }
@@ -308,7 +308,7 @@ class MainActivityVM : BaseViewModel() {
      * the schedule day to the server.
      */
     fun updateGoogleEvent(id: String, data: CreateEventReq2, scheduleDayBean: ScheduleDayBean, context: Context) {
-        apiRepoImplForGoogle?.updateGoogleEvent(id, data, object : ApiCallback<Response<Any>>() {
+        apiRepoImplForGoogle?.updateGoogleEvent(id, data, object : ApiCallback<Response<Any>> {
             override fun onLoading() {
                 obrUpdateGoogleEvent.value = Resource.loading(null)
             }
@@ -330,12 +330,12 @@ class MainActivityVM : BaseViewModel() {
                     // days or min strings counts as hours. For example, an event at 7200 s with an
                     // offset of 1 hour gives a reminder at 3600 s.
                     when (notificationScheduleDay.timeType) {
-                        ContextCompat.getString(context, R.string.days) -> {
+                        context.getString(R.string.days) -> {
                             // A null timeEnteredByUser subtracts nothing. A non-numeric value
                             // throws here.
                             calendar.add(Calendar.DATE, -(notificationScheduleDay.timeEnteredByUser?.toInt() ?: 0))
                         }
-                        ContextCompat.getString(context, R.string.min) -> {
+                        context.getString(R.string.min) -> {
                             calendar.add(Calendar.MINUTE, -(notificationScheduleDay.timeEnteredByUser?.toInt() ?: 0))
                         }
                         else -> {
@@ -367,7 +367,7 @@ class MainActivityVM : BaseViewModel() {
 
     val obrDeleteGoogleEvent = SingleLiveEvent<Resource<Any>>()
     fun deleteGoogleEvent(id: String) {
-        apiRepoImplForGoogle?.deleteGoogleEvent(id, object : ApiCallback<Response<Any>>() {
+        apiRepoImplForGoogle?.deleteGoogleEvent(id, object : ApiCallback<Response<Any>> {
             override fun onLoading() {
                 obrDeleteGoogleEvent.value = Resource.loading(null)
             }
@@ -388,7 +388,7 @@ class MainActivityVM : BaseViewModel() {
 
     var obrReadNotification = SingleLiveEvent<Resource<ApiResponse<Any>>>()
     fun callReadNotificationAPI() {
-        apiRepoImpl.readNotifications(object : ApiCallback<Response<ApiResponse<Any>>>() {
+        apiRepoImpl.readNotifications(object : ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
                 obrReadNotification.value = Resource.loading(null)
             }
@@ -440,7 +440,7 @@ class MainActivityVM : BaseViewModel() {
         constants["notificationTimestamps"] = arlNotificationsScheduleDay
 
         apiRepoImpl.updateScheduleDay(
-            dayId, constants, object : ApiCallback<Response<ApiResponse<ScheduleDayBean>>>() {
+            dayId, constants, object : ApiCallback<Response<ApiResponse<ScheduleDayBean>>> {
                 override fun onLoading() {
                     obrUpdateScheduleDay.value = Resource.loading(null)
                 }
@@ -472,7 +472,7 @@ class MainActivityVM : BaseViewModel() {
         apiRepoImpl.getMoonAndSunDataAsync(
             constants,
             location = location, date, date, object :
-                ApiCallback<Response<VisualCalendarBean>>() {
+                ApiCallback<Response<VisualCalendarBean>> {
                 override fun onLoading() {
                     obrGetTimeZone.value = Resource.loading(null)
                 }

@@ -46,33 +46,37 @@ data class CalendarBean(
 
     var phase: Int = 0
 ) : Serializable {
-    fun getDayString(): String {
-        // A null day yields the string "0" rather than an empty string.
-        return if (day != null) {
-            val date = DateTimeUtils.formatDate(day)
-            DateTimeUtils.formatWithPattern(date, "d")
-        } else "0"
-    }
+    val dayString: String
+        get() {
+            // A null day yields the string "0" rather than an empty string.
+            return if (day != null) {
+                val date = DateTimeUtils.formatDate(day)
+                DateTimeUtils.formatWithPattern(date, "d")
+            } else "0"
+        }
 
-    fun getDayStringTwo(): String {
-        return if (day != null) {
-            val date = DateTimeUtils.formatDate(day)
-            DateTimeUtils.formatWithPattern(date, "MM/dd/yyyy")
-        } else "0"
-    }
+    val dayStringTwo: String
+        get() {
+            return if (day != null) {
+                val date = DateTimeUtils.formatDate(day)
+                DateTimeUtils.formatWithPattern(date, "MM/dd/yyyy")
+            } else "0"
+        }
 
     /**
      * A null or unparseable date gives 0.
      */
-    fun getStartDateString(): Long {
-        val date = DateTimeUtils.formatDate(startDate)
-        return date?.time ?: 0
-    }
+    val startDateString: Long
+        get() {
+            val date = DateTimeUtils.formatDate(startDate)
+            return date?.time ?: 0
+        }
 
-    fun getEndDateString(): Long {
-        val date = DateTimeUtils.formatDate(endDate)
-        return date?.time ?: 0
-    }
+    val endDateString: Long
+        get() {
+            val date = DateTimeUtils.formatDate(endDate)
+            return date?.time ?: 0
+        }
 
     /**
      * This compares calendar dates as "MM/dd/yyyy" strings, not instants, so any time on the same
@@ -138,7 +142,7 @@ data class CalendarBean(
         val startDate = Calendar.getInstance(TimeZone.getDefault())
         // The parsed start time is treated as seconds and scaled to millis. If startDate fails to
         // parse, zero is used, which lands on the epoch date in the default zone.
-        startDate.timeInMillis = TimeUnit.SECONDS.toMillis(this.getStartDateString())
+        startDate.timeInMillis = TimeUnit.SECONDS.toMillis(this.startDateString)
         // Calendar.MONTH counts from zero, so one is added to give 1 for January through 12 for
         // December.
         return (startDate.get(Calendar.MONTH)) + 1
@@ -146,18 +150,19 @@ data class CalendarBean(
 
     fun getDayMonth(): Int {
         val startDate = Calendar.getInstance(TimeZone.getDefault())
-        startDate.timeInMillis = TimeUnit.SECONDS.toMillis(this.getStartDateString())
+        startDate.timeInMillis = TimeUnit.SECONDS.toMillis(this.startDateString)
         return (startDate.get(Calendar.DAY_OF_MONTH))
     }
 
     // Uses the first day's moonrise when available, otherwise the start date.
-    fun getWeekStartDay(): Int {
-        val startDate = Calendar.getInstance(TimeZone.getDefault())
-        // This falls back to the start date only when the calendar list is null or empty, or when
-        // the first day has no moonrise value.
-        startDate.timeInMillis =
-            TimeUnit.SECONDS.toMillis(this.calendar?.firstOrNull()?.moonriseEpoch ?: getStartDateString())
-        // DAY_OF_WEEK returns 1 for Sunday through 7 for Saturday.
-        return (startDate.get(Calendar.DAY_OF_WEEK))
-    }
+    val weekStartDay: Int
+        get() {
+            val startDate = Calendar.getInstance(TimeZone.getDefault())
+            // This falls back to the start date only when the calendar list is null or empty, or when
+            // the first day has no moonrise value.
+            startDate.timeInMillis =
+                TimeUnit.SECONDS.toMillis(this.calendar?.firstOrNull()?.moonriseEpoch ?: startDateString)
+            // DAY_OF_WEEK returns 1 for Sunday through 7 for Saturday.
+            return (startDate.get(Calendar.DAY_OF_WEEK))
+        }
 }

@@ -54,11 +54,12 @@ data class CalendarDayBean(
     var bloodDayCount: Int = 0
 ) : Serializable {
 
-    fun getDayString(): String {
-        // Unlike dayStringTwo, this formats the raw string directly instead of going through
-        // formatDate() first.
-        return date.formatWithPattern("yyyy-M-dd'T'HH:mm:ss")
-    }
+    val dayString: String
+        get() {
+            // Unlike dayStringTwo, this formats the raw string directly instead of going through
+            // formatDate() first.
+            return date.formatWithPattern("yyyy-M-dd'T'HH:mm:ss")
+        }
 
     val dayStringSix: String
         get() {
@@ -338,9 +339,10 @@ data class CalendarDayBean(
         return false
     }
 
-    fun getDateString(): String {
-        return date.formatWithPattern("MM/dd/yyyy")
-    }
+    val dateString: String
+        get() {
+            return date.formatWithPattern("MM/dd/yyyy")
+        }
 
     fun getTodayDateString(): String {
         val dayString = date.formatDate().formatWithPattern("d")

@@ -18,4 +18,6 @@ data class CreateEventReq2(
     val extendedProperties: ExtendedProperties= ExtendedProperties(),
     @SerializedName("colorId")
     val colorId: String="",
+    @SerializedName("status")
+    val status: String? = null,
 ):Serializable

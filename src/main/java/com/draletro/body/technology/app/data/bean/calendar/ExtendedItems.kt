@@ -2,7 +2,8 @@ package com.draletro.body.technology.app.data.bean.calendar
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import retrofit2.http.Field
+import com.draletro.body.technology.app.R
+import com.draletro.body.technology.app.di.MyApplication
 
 /**
  * All flags and ids are kept as strings, so is_sezzi_event is not decoded as a Boolean.
@@ -18,6 +19,9 @@ data class ExtendedItems(
     val isSezziEvent: String = "",
     @SerializedName("event_id")
     val eventId: String = "",
-    @Field("isFromMyApp")
-    val isFromMyApp: Boolean = false
-):Serializable
+    @SerializedName("isEncrypted")
+    val isEncrypted: Boolean = false
+):Serializable {
+    // Events this app creates carry the app's name as event_type.
+    fun isFromMyApp(): Boolean = eventType == MyApplication.applicationContext().getString(R.string.app)
+}

@@ -1,11 +1,11 @@
 package com.draletro.body.technology.app.data.remote.helper
 
 /**
- * Subclasses must implement all four callbacks.
+ * Implementations must implement all four callbacks.
  */
-abstract class ApiCallback<T> {
-    abstract fun onSuccess(response: T)
-    abstract fun onFailed(message: String)
-    abstract fun onLoading()
-    abstract fun onErrorThrow(exception: Exception)
+interface ApiCallback<T> {
+    fun onSuccess(response: T)
+    fun onFailed(message: String)
+    fun onLoading()
+    fun onErrorThrow(exception: Exception)
 }

@@ -10,18 +10,18 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
             return Resource(Status.SUCCESS, data, null)
         }
 
-        fun <T> error(data: T?, message: String): Resource<T> {
+        fun <T> error(data: T? = null, message: String): Resource<T> {
             return Resource(Status.ERROR, data, message)
         }
 
-        fun <T> warn(data: T?, message: String): Resource<T> {
+        fun <T> warn(data: T? = null, message: String): Resource<T> {
             return Resource(Status.WARN, data, message)
         }
 
         /**
-         * Loading requires non-null data, unlike error and warn.
+         * Loading carries data only when the caller gives some.
          */
-        fun <T> loading(data: T): Resource<T> {
+        fun <T> loading(data: T? = null): Resource<T> {
             return Resource(Status.LOADING, data, null)
         }
     }

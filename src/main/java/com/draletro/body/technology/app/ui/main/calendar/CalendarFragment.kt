@@ -212,12 +212,12 @@ class CalendarFragment : AppFragment() {
     fun setGlobalCalendarData() {
         // The screen is shown only when the Prefs key exists and the in-memory list is non-empty.
         // Otherwise the loader is dismissed and the content stays hidden.
-        if (Prefs.contains("calendarData") && MyApplication.getInstance().getCalendarData()
+        if (Prefs.contains("calendarData") && MyApplication.getInstance().calendarData
                 .isNotEmpty()
         ) {
             binding.clHeader.isGone = false
             binding.nlMain.isGone = false
-            calendarData = MyApplication.getInstance().getCalendarData()
+            calendarData = MyApplication.getInstance().calendarData
             Calendar.getInstance(TimeZone.getDefault())
             // A timezone stored in Prefs takes precedence over the device zone. If the cached
             // months were built for another zone, warn that fresh data is coming.
@@ -231,7 +231,7 @@ class CalendarFragment : AppFragment() {
                 }
             }
             // Open on the month whose day list contains today's cell.
-            currentIndex = calendarData.indexOfFirst { ca -> (ca.calendar?.any { c -> c.isToday } == true) }
+            currentIndex = calendarData.indexOfFirst { ca -> (ca.calendar?.any { c -> c.isToday() } == true) }
             setData()
             initDaysRecycler()
             initSingleDaysRecycler()
@@ -367,7 +367,7 @@ class CalendarFragment : AppFragment() {
     private fun initDaysRecycler() {
         adapterDays = SimpleRecyclerViewAdapter(R.layout.row_days, 1,
             object : SimpleRecyclerViewAdapter.SimpleCallback<String, RowDaysBinding> {})
-        if (userData.weekStartDay == 1) {
+        if (userData.getWeekStartDay() == 1) {
             adapterDays.addData(resources.getString(R.string.su))
             adapterDays.addData(resources.getString(R.string.mo))
             adapterDays.addData(resources.getString(R.string.tu))
@@ -404,7 +404,7 @@ class CalendarFragment : AppFragment() {
                     // to reach it.
                     CoroutineScope(Dispatchers.IO).launch {
                         withContext(Dispatchers.Main) {
-                            holder.binding.clMain.isSelected = m.isToday
+                            holder.binding.clMain.isSelected = m.isToday()
                         }
                     }
                     // Leading placeholder cells have no id; the day number is the position after them
@@ -439,7 +439,7 @@ class CalendarFragment : AppFragment() {
             val list = ArrayList<CalendarDayBean?>()
             // userData.weekStartDay == 1 means a Sunday-first grid, matching the header order in
             // initDaysRecycler.
-            if (userData.weekStartDay == 1) {
+            if (userData.getWeekStartDay() == 1) {
                 // Sunday-first grid: weekStartDay - 1 blanks. A month whose weekStartDay is 1 gets
                 // 0 blanks, so its first day sits in column 0.
                 for (i in 0 until currentMonthData.weekStartDay - 1) {

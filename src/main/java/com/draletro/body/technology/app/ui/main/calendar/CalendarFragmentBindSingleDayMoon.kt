@@ -5,9 +5,9 @@ import androidx.core.content.ContextCompat
 import com.draletro.body.technology.app.data.bean.calendar.CalendarDayBean
 import com.draletro.body.technology.app.databinding.RowSingleDaysBinding
 import com.draletro.body.technology.app.di.adapter.CustomCalendarViewAdapter
-import com.draletro.body.technology.app.util.arrMoonPhase
+import com.draletro.body.technology.app.util.getArrMoonPhase
 import com.draletro.body.technology.app.util.loggerE
-import com.draletro.body.technology.app.util.moonRange
+import com.draletro.body.technology.app.util.getMoonRange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +26,7 @@ internal suspend fun CalendarFragment.bindSingleDayMoon(
     val redundancy = 1e-6
     var index = -1
     // The first matching range wins, so a shared boundary resolves to the earlier index.
-    for ((ind, itInner) in moonRange.withIndex()) {
+    for ((ind, itInner) in getMoonRange().withIndex()) {
         if (bean.moonPhase + redundancy >= itInner.first &&
             bean.moonPhase - redundancy <= itInner.second
         ) {
@@ -36,7 +36,7 @@ internal suspend fun CalendarFragment.bindSingleDayMoon(
     }
     //月相在这范围内
     loggerE(this@bindSingleDayMoon, "range index :::: $index :::: $pos::::${bean.moonPhase}")
-    val getMoonImage = ContextCompat.getDrawable(requireContext(), arrMoonPhase[index])
+    val getMoonImage = ContextCompat.getDrawable(requireContext(), getArrMoonPhase()[index])
     // 月星座 图片
     val getMoonZodiacSignImage =
         bean.getMoonZodiacSign(requireContext(), bean.moonZodiacSign ?: "")

@@ -56,7 +56,7 @@ class CalendarFragmentVM : BaseViewModel() {
      * or error (network message); every non-success state carries null data.
      */
     fun callPostIntentionsAPI(middleDate : String, intention: String) {
-        val params: HashMap<String, String> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["description"] = intention
         params["middleDate"] = middleDate
         getApiRepoImpl().postCurrentMonthIntentions(params, object : ApiCallback<Response<ApiResponse<CalendarNotesBean>>> {
@@ -86,7 +86,7 @@ class CalendarFragmentVM : BaseViewModel() {
      * states.
      */
     fun callUpdateIntentionsAPI(myIntentionsId : Long, middleDate : String, intention: String) {
-        val params: HashMap<String, String> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["description"] = intention
         params["middleDate"] = middleDate
         getApiRepoImpl().updateCurrentMonthIntentions(myIntentionsId, params, object : ApiCallback<Response<ApiResponse<CalendarNotesBean>>> {

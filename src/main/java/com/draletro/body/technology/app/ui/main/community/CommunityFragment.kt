@@ -78,7 +78,7 @@ class CommunityFragment : AppFragment() {
             // recreating the view starts the details screen again.
             startNewActivity(
                 PostDetailsActivity.newIntent(
-                    context = requireContext(),
+                    c = requireContext(),
                     postId = postId ?: 0L,
                     isFromNotification = true,
                     notificationType = notificationType
@@ -120,10 +120,10 @@ class CommunityFragment : AppFragment() {
         adapterOption.addData(
             CommunityBean(
                 id = 1,
-                title = getString(
+                name = getString(
                     R.string.community_garden
                 ),
-                icon = ContextCompat.getDrawable(
+                image = ContextCompat.getDrawable(
                     requireContext(), R.drawable.ic_community_garden
                 )
             )
@@ -131,11 +131,11 @@ class CommunityFragment : AppFragment() {
         adapterOption.addData(
             CommunityBean(
                 id = 2,
-                title =
+                name =
                 getString(
                     R.string.sovereign_sanctuary
                 ),
-                icon = ContextCompat.getDrawable(
+                image = ContextCompat.getDrawable(
                     requireContext(), R.drawable.ic_community_sovereign
                 )
             )
@@ -143,9 +143,9 @@ class CommunityFragment : AppFragment() {
         adapterOption.addData(
             CommunityBean(
                 id = 3,
-                title =
+                name =
                 getString(R.string.my_activity),
-                icon = ContextCompat.getDrawable(
+                image = ContextCompat.getDrawable(
                     requireContext(), R.drawable.ic_my_profile
                 )
             )
@@ -162,7 +162,7 @@ class CommunityFragment : AppFragment() {
             1 -> {
                 startNewActivity(
                     CommunityGardenActivity.newIntent(
-                        context = requireContext(),
+                        c = requireContext(),
                         isFromNotification
                     ), false
                 )
@@ -176,7 +176,7 @@ class CommunityFragment : AppFragment() {
                 if (AppUtils.isUserSubscribed(false)) {
                     startNewActivity(
                         SovereignSanctuaryActivity.newIntent(
-                            context = requireContext(), isFromNotification, postId
+                            c = requireContext(), isFromNotification, postId
                         ), false
                     )
                     isFromNotification = false
@@ -197,7 +197,7 @@ class CommunityFragment : AppFragment() {
             3 -> {
                 startNewActivity(
                     MyProfileActivity.newIntent(
-                        context = requireContext()
+                        c = requireContext()
                     ), false
                 )
             }

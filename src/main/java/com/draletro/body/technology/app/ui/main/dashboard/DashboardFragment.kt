@@ -940,7 +940,7 @@ class DashboardFragment : AppFragment() {
                             dialogSyncConfirmation?.dismiss()
 
                             // Keep only events created in the app, drop the synced ones
-                            val data = MyApplication.getInstance().getCalendarData()
+                            val data = MyApplication.getInstance().calendarData
                             // Days or schedules with a null list are skipped. Only entries whose
                             // type equals the app string are kept. For example, a day with one app
                             // event and two synced events keeps only the one.

@@ -9,6 +9,7 @@ import com.draletro.body.technology.app.data.remote.helper.Resource
 import com.draletro.body.technology.app.di.event.SingleLiveEvent
 import com.draletro.body.technology.app.di.viewmodel.BaseViewModel
 import com.draletro.body.technology.app.util.AppUtils
+import okhttp3.RequestBody
 import retrofit2.Response
 
 class DashboardFragmentVM : BaseViewModel() {
@@ -44,7 +45,7 @@ class DashboardFragmentVM : BaseViewModel() {
      * Sends calendar-sync flags as multipart text parts, for example sync=false gives "false".
      */
     fun updateProfile(sync: Boolean, isRemoveSync: Boolean) {
-        val updateMap = HashMap<String, Any>()
+        val updateMap = HashMap<String, RequestBody>()
         updateMap["isCalendarSyncing"] =
             ApiUtils.createMultipartBodyForText(sync.toString())
         // isRemoveSyncEvent is sent only when syncing is turned off; with sync=true isRemoveSync

@@ -21,12 +21,12 @@ class DeleteAccountActivityVM : BaseViewModel() {
 
         // Every callback publishes to obrDeleteAccount, which the activity maps to progress,
         // logout, warning or error handling.
-        apiRepoImpl.deleteAccount(object : ApiCallback<Response<ApiResponse<Any?>>> {
+        apiRepoImpl.deleteAccount(object : ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
                 obrDeleteAccount.value = Resource.loading(null)
             }
 
-            override fun onSuccess(response: Response<ApiResponse<Any?>>) {
+            override fun onSuccess(response: Response<ApiResponse<Any>>) {
                 // A null body returns without publishing, so SUCCESS never fires and the progress
                 // dialog shown for LOADING stays open.
                 obrDeleteAccount.value = Resource.success(response.body() ?: return)

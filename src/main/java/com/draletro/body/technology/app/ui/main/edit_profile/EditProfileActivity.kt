@@ -108,7 +108,7 @@ class EditProfileActivity : AppActivity() {
                     // Coming from login, the user moves on to IntroActivity or MainActivity
                     // through startNewActivity. Otherwise the screen closes with finish(true).
                     if (isFromLogin) {
-                        if (userData.isFirstTime()) startNewActivity(IntroActivity.newIntent(this), true)
+                        if (userData.isFirstTime) startNewActivity(IntroActivity.newIntent(this), true)
                         else startNewActivity(MainActivity.newIntent(this), true)
                     } else {
                         finish(true)

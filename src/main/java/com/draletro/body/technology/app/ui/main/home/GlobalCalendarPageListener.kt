@@ -33,13 +33,13 @@ class GlobalCalendarPageListener(private val yearWeeks: List<List<List<CalendarB
                     loggerE(fragment, "list :::: $lst,$lst1")
                     // Throws on an empty adapter list, which the catch below absorbs and which
                     // ends the whole pass.
-                    val first = weekAdapter.list.first()
+                    val first = weekAdapter.getList().first()
                     // An adapter whose first day is on this page gets selected, then the loop
                     // moves on to the next adapter.
                     if (lst1.contains(first.day)) {
                         delay(300)
                         weekAdapter.resetSelection { pos, s ->
-                            val day = pos.toLong()
+                            val day = pos ?: 0L
                             loggerE(fragment, "scroll :::${s?.phase} :::$day")
                             fragment.setSelectedData(
                                 day, s?.phase ?: 0, s?.id
@@ -54,11 +54,11 @@ class GlobalCalendarPageListener(private val yearWeeks: List<List<List<CalendarB
                             val monthel = bean.dayStringTwo
                             // Day 0 marks a padding cell, so the first real day is matched
                             // instead.
-                            val firstOrNull = weekAdapter.list.firstOrNull { it.day != 0L }
+                            val firstOrNull = weekAdapter.getList().firstOrNull { it.day != 0L }
                             if (monthel == firstOrNull?.dayStringTwo) {
                                 delay(300)
                                 weekAdapter.resetSelection { pos, bean ->
-                                    val day = pos.toLong()
+                                    val day = pos ?: 0L
                                     loggerE(fragment, "scroll :::${bean?.phase} :::$day")
                                     fragment.setSelectedData(
                                         day, bean?.phase ?: 0, bean?.id

@@ -74,7 +74,7 @@ class HomeFragmentVM : BaseViewModel() {
      */
     fun callTodayMoodApi(emojiName: String, date : String, notes : String = ""){
 
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["emoji"] = emojiName
         map["date"] = date
         map["notes"] = notes
@@ -107,7 +107,7 @@ class HomeFragmentVM : BaseViewModel() {
      */
     fun callCreateYourDayAPI(text: String, date : String) {
 
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["date"] = date
         map["text"] = text
 
@@ -136,7 +136,7 @@ class HomeFragmentVM : BaseViewModel() {
      */
     fun callUpdateYourDayAPI(text: String, date : String , createDayId : Int) {
 
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["date"] = date
         map["text"] = text
 
@@ -212,7 +212,7 @@ class HomeFragmentVM : BaseViewModel() {
      */
     fun callCelebrateGainsApi(desc: String, date : String) {
 
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["description"] = desc
         map["date"] = date
 
@@ -237,7 +237,7 @@ class HomeFragmentVM : BaseViewModel() {
 
     fun callCreateAppreciationApi(desc: String, date : String) {
 
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["description"] = desc
         map["date"] = date
 
@@ -262,7 +262,7 @@ class HomeFragmentVM : BaseViewModel() {
 
     fun callInnerWisdomAPI(desc: String, date : String) {
 
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["description"] = desc
         map["date"] = date
 
@@ -335,7 +335,7 @@ class HomeFragmentVM : BaseViewModel() {
     }
 
     fun callGetMoonAndSunDataAPI(location: String, date: String) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         // The key is sent as a query value along with the fixed element list, so the response only
         // carries datetime, sunrise, sunset, moonrise and moonset fields.
         map["key"] = "YOUR_API_KEY"
@@ -375,7 +375,7 @@ class HomeFragmentVM : BaseViewModel() {
                              lat : String,
                              lon : String,
                              tZone : String,) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["day"] = day
         map["month"] = month
         map["year"] = year

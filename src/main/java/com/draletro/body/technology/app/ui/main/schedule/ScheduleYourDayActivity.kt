@@ -629,10 +629,10 @@ class ScheduleYourDayActivity : AppActivity() {
                 text = binding.edtTitle.text.toString().trim(),
                 dateTime = ((pickedTimeMs ?: System.currentTimeMillis()) / 1000),
                 calenderId = calenderId,
-                googleId = scheduledDay?.syncEventToken ?: "",
-                notificationTimeList = timeList,
-                id = scheduledDay?.id ?: 0,
-                formatWithPattern = DateTimeUtils.formatWithPattern(
+                googleTokenId = scheduledDay?.syncEventToken ?: "",
+                arlTime = timeList,
+                dayId = scheduledDay?.id ?: 0,
+                date = DateTimeUtils.formatWithPattern(
                     pickedTimeMs,
                     "yyyy-MM-dd",
                     TimeZone.getDefault()
@@ -643,9 +643,9 @@ class ScheduleYourDayActivity : AppActivity() {
                 text = binding.edtTitle.text.toString().trim(),
                 dateTime = ((pickedTimeMs ?: System.currentTimeMillis()) / 1000),
                 calenderId = calenderId,
-                googleId = googleTokenId,
-                notificationTimeList = timeList,
-                formatWithPattern = DateTimeUtils.formatWithPattern(
+                googleTokenId = googleTokenId,
+                arlTime = timeList,
+                date = DateTimeUtils.formatWithPattern(
                     pickedTimeMs,
                     "yyyy-MM-dd",
                     TimeZone.getDefault()

@@ -27,7 +27,7 @@ class ScheduleYourDayActivityVM : BaseViewModel() {
         SingleLiveEvent()
     var obrUpdateScheduleDay: SingleLiveEvent<Resource<ApiResponse<ScheduleDayBean>>> =
         SingleLiveEvent()
-    val obrTokenValidity = SingleLiveEvent<Resource<TokenBean>>()
+    val obrTokenValidity = SingleLiveEvent<Resource<TokenBean?>>()
     val obrAddGoogleEvent = SingleLiveEvent<Resource<CalendarItem>>()
     val obrUpdateGoogleEvent = SingleLiveEvent<Resource<Any>>()
     /**

@@ -53,7 +53,7 @@ class LoginActivityVM : BaseViewModel() {
      * Values in the map may be null; the same map is passed on unchanged to the follow-up
      * retrieval.
      */
-    fun callGlobalCalendarAPI(data: HashMap<String, Any?>) {
+    fun callGlobalCalendarAPI(data: HashMap<String, Any>) {
 
         apiRepoImpl.getGlobalCalendarData(data, object :
             ApiCallback<Response<ApiResponse<ArrayList<CalendarBean>>>> {

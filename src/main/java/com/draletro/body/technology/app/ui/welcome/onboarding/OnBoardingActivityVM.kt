@@ -19,7 +19,7 @@ class OnBoardingActivityVM : BaseViewModel() {
 
     fun callGetOnboardingScreenDataAPI() {
         apiRepoImpl.getOnBoardingScreenData(object :
-            ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>>() {
+            ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>> {
             override fun onLoading() {
                 obrOnBoardingScreenData.value = Resource.loading(null)
             }

@@ -52,12 +52,12 @@ class SplashActivityVM : BaseViewModel() {
     val obrGetUserDetails = SingleLiveEvent<Resource<ApiResponse<UserBean>?>>()
 
     fun callCheckAppVersionAPI(context: Context) {
-        // Values are Any? because the map mixes the platform string with the integer version code.
-        val map = HashMap<String, Any?>()
+        // Values are Any because the map mixes the platform string with the integer version code.
+        val map = HashMap<String, Any>()
         map["platform"] = "Android"
         // The installed version code is sent so the server can decide whether an update is needed.
         map["version"] = getAppVersionCode(context)
-        apiRepoImpl.checkAppVersion(map,object : ApiCallback<Response<ApiResponse<UpdateBean>>>(){
+        apiRepoImpl.checkAppVersion(map,object : ApiCallback<Response<ApiResponse<UpdateBean>>>{
             override fun onLoading() {
                 obrCheckAppVersion.value = Resource.loading(null)
             }
@@ -83,7 +83,7 @@ class SplashActivityVM : BaseViewModel() {
     }
 
     fun callGetMenstrualDataAPI() {
-        apiRepoImpl.getMenstrualCycleDetails(object : ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>>() {
+        apiRepoImpl.getMenstrualCycleDetails(object : ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>> {
             override fun onLoading() {
                 obrGetMenstrualCycleData.value = Resource.loading(null)
             }
@@ -103,7 +103,7 @@ class SplashActivityVM : BaseViewModel() {
     }
 
     fun callGetAuthStatusAPI() {
-        apiRepoImpl.getAuthStatus(object : ApiCallback<Response<ApiResponse<AuthStatusBean>>>() {
+        apiRepoImpl.getAuthStatus(object : ApiCallback<Response<ApiResponse<AuthStatusBean>>> {
             override fun onLoading() {
                 obrAuthStatus.value = Resource.loading(null)
             }
@@ -123,7 +123,7 @@ class SplashActivityVM : BaseViewModel() {
     }
 
     fun callGetDropDownListAPI() {
-        apiRepoImpl.getDropDownList(object : ApiCallback<Response<ApiResponse<MenstrualBean>>>() {
+        apiRepoImpl.getDropDownList(object : ApiCallback<Response<ApiResponse<MenstrualBean>>> {
             override fun onLoading() {
                 obrGetDropDownList.value = Resource.loading(null)
             }
@@ -146,8 +146,8 @@ class SplashActivityVM : BaseViewModel() {
      * data is the request body for the global calendar call and is also handed to
      * callRetrieveGlobalCalendarListAPI after a success.
      */
-    fun callGetGlobalCalendarListAPI(data: HashMap<String, Any?>) {
-        apiRepoImpl.getGlobalCalendarData(data,object : ApiCallback<Response<ApiResponse<ArrayList<CalendarBean>>>>() {
+    fun callGetGlobalCalendarListAPI(data: HashMap<String, Any>) {
+        apiRepoImpl.getGlobalCalendarData(data,object : ApiCallback<Response<ApiResponse<ArrayList<CalendarBean>>>> {
             override fun onLoading() {
                 obrGetGlobalCalendarList.value = Resource.loading(null)
             }
@@ -172,7 +172,7 @@ class SplashActivityVM : BaseViewModel() {
     }
 
     fun callGetUserDetailsAPI() {
-        apiRepoImpl.getUserDetails(object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+        apiRepoImpl.getUserDetails(object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrGetUserDetails.value = Resource.loading(null)
             }

@@ -41,7 +41,7 @@ class CommentActivityVM : BaseViewModel() {
         map["postId"] = id
         map["text"] = msg
 
-        apiRepoImpl.addComment(map, object : ApiCallback<Response<ApiResponse<CommentBean>>>() {
+        apiRepoImpl.addComment(map, object : ApiCallback<Response<ApiResponse<CommentBean>>> {
             override fun onSuccess(response: Response<ApiResponse<CommentBean>>) {
                 // A null body returns without setting a value, so observers keep the last loading
                 // state and get no success, warn or error for this call.
@@ -69,7 +69,7 @@ class CommentActivityVM : BaseViewModel() {
         val map: HashMap<String, Any> = HashMap()
         map["text"] = msg
 
-        apiRepoImpl.editComment(id, map, object : ApiCallback<Response<ApiResponse<CommentBean>>>() {
+        apiRepoImpl.editComment(id, map, object : ApiCallback<Response<ApiResponse<CommentBean>>> {
             override fun onSuccess(response: Response<ApiResponse<CommentBean>>) {
                 obrEditComment.value = Resource.success(response.body() ?: return)
             }
@@ -96,7 +96,7 @@ class CommentActivityVM : BaseViewModel() {
         val map: HashMap<String, Any> = HashMap()
         map["text"] = msg
 
-        apiRepoImpl.editReplyComment(id, map, object : ApiCallback<Response<ApiResponse<CommentBean>>>() {
+        apiRepoImpl.editReplyComment(id, map, object : ApiCallback<Response<ApiResponse<CommentBean>>> {
             override fun onSuccess(response: Response<ApiResponse<CommentBean>>) {
                 obrEditReplyComment.value = Resource.success(response.body() ?: return)
             }
@@ -124,7 +124,7 @@ class CommentActivityVM : BaseViewModel() {
         map["commentId"] = commentId
         map["text"] = msg
 
-        apiRepoImpl.replyComment(map, object : ApiCallback<Response<ApiResponse<CommentBean>>>() {
+        apiRepoImpl.replyComment(map, object : ApiCallback<Response<ApiResponse<CommentBean>>> {
             override fun onSuccess(response: Response<ApiResponse<CommentBean>>) {
                 obrReplyComment.value = Resource.success(response.body() ?: return)
             }
@@ -156,7 +156,7 @@ class CommentActivityVM : BaseViewModel() {
             map["lastId"] = lastId
         }
 
-        apiRepoImpl.getComment(id, map, object : ApiCallback<Response<ApiResponse<ArrayList<CommentBean>>>>() {
+        apiRepoImpl.getComment(id, map, object : ApiCallback<Response<ApiResponse<ArrayList<CommentBean>>>> {
             override fun onSuccess(response: Response<ApiResponse<ArrayList<CommentBean>>>) {
                 obrGetComment.value = Resource.success(response.body() ?: return)
             }
@@ -188,7 +188,7 @@ class CommentActivityVM : BaseViewModel() {
             map["levelCommentId"] = replyId ?: 0L
         }
 
-        apiRepoImpl.deleteComment(map, object : ApiCallback<Response<ApiResponse<PostBean>>>() {
+        apiRepoImpl.deleteComment(map, object : ApiCallback<Response<ApiResponse<PostBean>>> {
 
             override fun onLoading() {
                 obrDeleteComment.value = Resource.loading(null)

@@ -466,7 +466,7 @@ class CommunityGardenActivity : AppActivity() {
                                 // to remove.
                                 postId = it
                                 vm.deleteCommunity(
-                                    postId = postId,
+                                    id = postId,
                                 )
                                 dialogDeletePost?.dismiss()
                             }
@@ -528,7 +528,7 @@ class CommunityGardenActivity : AppActivity() {
                     }
                     adapterCommunityGarden.notifyItemChanged(i, m)
 
-                    vm.callLikeUnlikeAPI(postId = m.id ?: 0)
+                    vm.callLikeUnlikeAPI(id = m.id ?: 0)
                 }
 
                 R.id.imgPostOption -> {
@@ -565,7 +565,7 @@ class CommunityGardenActivity : AppActivity() {
                     page += 1
                     vm.getCommunityApi(
                         lastId = adapterCommunityGarden.arrayList.last().id ?: 0L,
-                        pinnedPostsList = adapterCommunityGarden.arrayList.filter { it.isPin }
+                        pinIds = adapterCommunityGarden.arrayList.filter { it.isPin }
                             .map { it.id }.toCollection(ArrayList())
                     )
                 }

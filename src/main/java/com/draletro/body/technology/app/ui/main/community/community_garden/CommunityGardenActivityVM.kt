@@ -19,7 +19,7 @@ class CommunityGardenActivityVM : BaseViewModel() {
      * lastId 0 requests the first page, and pinIds is left out of the request when empty, so both
      * defaults ask for an unpinned first page.
      */
-    fun getCommunityApi(lastId: Long = 0, pinIds: ArrayList<Long> = arrayListOf()) {
+    fun getCommunityApi(lastId: Long = 0, pinIds: ArrayList<Long?> = arrayListOf()) {
         val map = HashMap<String, Any>()
         map["lastId"] = lastId
         // Page size is fixed at 15 posts per request.

@@ -60,7 +60,7 @@ class PostDetailsActivityVM  : BaseViewModel() {
 
         // The request body holds only the post id; the server response decides whether the post
         // ends up liked or unliked.
-        val body = HashMap<String, Any?>().apply {
+        val body = HashMap<String, Any>().apply {
             this["postId"] = id
         }
 

@@ -119,7 +119,7 @@ class MyProfileActivity : AppActivity() {
                     isListLoading = false
                     // A missing meta is treated as "more pages may exist". Only an explicit
                     // last-page flag stops the scroll listener from asking for more.
-                    isReachedLast = it.data?.meta != null && it.data?.meta!!.isLastPage()
+                    isReachedLast = it.data?.meta != null && it.data?.meta!!.isLastPage
                     adapterCommunityGarden.addToList(it.data?.data ?: listOf())
                     // The view cache is sized to the whole list, so every row stays bound and is
                     // not recycled while scrolling.
@@ -397,11 +397,9 @@ class MyProfileActivity : AppActivity() {
                     }
                 }
 
-                override val isLastPage: Boolean
-                    get() = isReachedLast
+                override fun isLastPage(): Boolean = isReachedLast
 
-                override val isLoading: Boolean
-                    get() = isListLoading
+                override fun isLoading(): Boolean = isListLoading
 
             })
 

@@ -23,7 +23,7 @@ class MyProfileActivityVM : BaseViewModel() {
         params["lastId"] = lastId
         params["perPage"] = 10
         params["type"] = "myProfile"
-        apiRepoImpl.getCommunity(params, object : ApiCallback<Response<ApiResponse<ArrayList<PostBean>>>>() {
+        apiRepoImpl.getCommunity(params, object : ApiCallback<Response<ApiResponse<ArrayList<PostBean>>>> {
             override fun onLoading() {
                 obrGetCommunity.value = Resource.loading(null)
             }
@@ -55,7 +55,7 @@ class MyProfileActivityVM : BaseViewModel() {
     fun likeUnlike(id: Long) {
         val params = HashMap<String, Any>()
         params["postId"] = id
-        apiRepoImpl.likeUnlike(params, object : ApiCallback<Response<ApiResponse<PostBean>>>() {
+        apiRepoImpl.likeUnlike(params, object : ApiCallback<Response<ApiResponse<PostBean>>> {
             override fun onLoading() {
                 obrLikeUnlike.value = Resource.loading(null)
             }
@@ -82,7 +82,7 @@ class MyProfileActivityVM : BaseViewModel() {
      * untyped.
      */
     fun deleteCommunity(id: Long) {
-        apiRepoImpl.deleteCommunity(id, object : ApiCallback<Response<ApiResponse<Any>>>() {
+        apiRepoImpl.deleteCommunity(id, object : ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
                 obrDeleteCommunity.value = Resource.loading(null)
             }

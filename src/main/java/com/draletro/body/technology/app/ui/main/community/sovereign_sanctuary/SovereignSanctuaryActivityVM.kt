@@ -17,7 +17,7 @@ class SovereignSanctuaryActivityVM : BaseViewModel() {
     /**
      * Defaults fetch the first page: lastId 0 and no pinned ids.
      */
-    fun getCommunityApi(lastId: Long = 0, pinIds: ArrayList<Long> = arrayListOf()) {
+    fun getCommunityApi(lastId: Long = 0, pinIds: ArrayList<Long?> = arrayListOf()) {
         val params = HashMap<String, Any>()
         params["lastId"] = lastId
         params["perPage"] = 10
@@ -27,7 +27,7 @@ class SovereignSanctuaryActivityVM : BaseViewModel() {
         if (pinIds.isNotEmpty()) {
             params["pinIds"] = pinIds.joinToString(",")
         }
-        apiRepoImpl.getCommunity(params, object : ApiCallback<Response<ApiResponse<ArrayList<PostBean>>>>() {
+        apiRepoImpl.getCommunity(params, object : ApiCallback<Response<ApiResponse<ArrayList<PostBean>>>> {
             override fun onLoading() {
                 obrGetCommunity.value = Resource.loading(null)
             }
@@ -56,7 +56,7 @@ class SovereignSanctuaryActivityVM : BaseViewModel() {
     fun callLikeUnlikeAPI(id: Long) {
         val params = HashMap<String, Any>()
         params["postId"] = id
-        apiRepoImpl.likeUnlike(params, object : ApiCallback<Response<ApiResponse<PostBean>>>() {
+        apiRepoImpl.likeUnlike(params, object : ApiCallback<Response<ApiResponse<PostBean>>> {
             override fun onLoading() {
                 obrLikeUnlike.value = Resource.loading(null)
             }
@@ -81,7 +81,7 @@ class SovereignSanctuaryActivityVM : BaseViewModel() {
      * Deletes by id; a success with no body emits nothing.
      */
     fun deleteCommunity(id: Long) {
-        apiRepoImpl.deleteCommunity(id, object : ApiCallback<Response<ApiResponse<Any>>>() {
+        apiRepoImpl.deleteCommunity(id, object : ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
                 obrDeleteCommunity.value = Resource.loading(null)
             }

@@ -18,7 +18,7 @@ class CeremoniesAndRitualsActivityVM : BaseViewModel() {
     fun callGetCeremoniesAPI(type: String) {
         getApiRepoImpl().getCeremoniesList(
             type,
-            object : ApiCallback<Response<ApiResponse<StoreBean>>>() {
+            object : ApiCallback<Response<ApiResponse<StoreBean>>> {
                 override fun onLoading() {
                     obrCeremonies.value = Resource.loading(null)
                 }

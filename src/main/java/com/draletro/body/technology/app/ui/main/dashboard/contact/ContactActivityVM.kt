@@ -20,7 +20,7 @@ class ContactActivityVM : BaseViewModel() {
 
     fun callGetContactListAPI() {
 
-        apiRepoImpl.getContactSupportList(object : ApiCallback<Response<ApiResponse<ArrayList<SocialMediaBean>>>>() {
+        apiRepoImpl.getContactSupportList(object : ApiCallback<Response<ApiResponse<ArrayList<SocialMediaBean>>>> {
             override fun onLoading() {
                 obrContactList.value = Resource.loading()
             }

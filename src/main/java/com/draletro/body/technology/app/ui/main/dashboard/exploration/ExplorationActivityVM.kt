@@ -17,7 +17,7 @@ class ExplorationActivityVM : BaseViewModel() {
     var obrExploration: SingleLiveEvent<Resource<ApiResponse<StoreBean>>> = SingleLiveEvent()
 
     fun callGetExplorationListAPI() {
-        apiRepoImpl.getExplorationList(object : ApiCallback<Response<ApiResponse<StoreBean>>>() {
+        apiRepoImpl.getExplorationList(object : ApiCallback<Response<ApiResponse<StoreBean>>> {
             override fun onLoading() {
                 obrExploration.value = Resource.loading(null)
             }

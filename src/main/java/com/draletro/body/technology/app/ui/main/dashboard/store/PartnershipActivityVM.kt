@@ -16,7 +16,7 @@ class PartnershipActivityVM : BaseViewModel() {
     var obrStore = SingleLiveEvent<Resource<ApiResponse<StoreBean>>>()
     fun callGetStoreListAPI(type: String) {
         apiRepoImpl.getStoreAndPartnershipList(type, object :
-            ApiCallback<Response<ApiResponse<StoreBean>>>() {
+            ApiCallback<Response<ApiResponse<StoreBean>>> {
             override fun onLoading() {
                 obrStore.value = Resource.loading(null)
             }

@@ -21,7 +21,7 @@ class StoreActivityVM : BaseViewModel() {
         mParam["page"] = page
         // Each request asks for ten items per page; the activity sends the page number.
         mParam["limit"] = 10
-        getApiRepoImpl().getStoreCategoryList(mParam, object : ApiCallback<Response<ApiResponse<StoreBean>>>() {
+        getApiRepoImpl().getStoreCategoryList(mParam, object : ApiCallback<Response<ApiResponse<StoreBean>>> {
             override fun onLoading() {
                 obrStore.value = Resource.loading(null)
             }

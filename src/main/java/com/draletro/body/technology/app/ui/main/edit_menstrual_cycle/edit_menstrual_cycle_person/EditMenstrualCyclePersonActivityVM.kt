@@ -20,7 +20,7 @@ class EditMenstrualCyclePersonActivityVM : BaseViewModel() {
         val mHashMap = HashMap<String, Any>()
         mHashMap["cycleTrackingId"] = cycleTrackingId
 
-        apiRepoImpl.updateUserDetails(mHashMap, object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+        apiRepoImpl.updateUserDetails(mHashMap, object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrUpdateDetails.value = Resource.loading(null)
             }

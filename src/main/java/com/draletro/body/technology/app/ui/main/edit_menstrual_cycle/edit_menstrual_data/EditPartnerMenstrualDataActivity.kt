@@ -47,7 +47,6 @@ class EditPartnerMenstrualDataActivity : AppActivity() {
 
     private var weekStartData = MenstrualBean()
 
-    private var userData = UserBean()
 
     companion object{
         fun newIntent(c: Context): Intent {
@@ -70,7 +69,7 @@ class EditPartnerMenstrualDataActivity : AppActivity() {
         userData = getUserData()
         binding.txtSelectLength.text = userData.averageCycleLength?.name
         binding.txtSelectBleedDays.text = userData.bleedDays?.name
-        binding.txtSelectLastPeriodDate.text = userData.lastPeriodStartString
+        binding.txtSelectLastPeriodDate.text = userData.getLastPeriodStartString()
         val gson = Gson()
         val dropDownDataString = Prefs.getString("dropDownData", "") ?: ""
         val dropDownType = object : TypeToken<MenstrualBean>() {}.type

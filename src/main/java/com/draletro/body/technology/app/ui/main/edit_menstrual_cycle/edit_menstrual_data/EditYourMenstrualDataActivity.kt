@@ -44,7 +44,6 @@ class EditYourMenstrualDataActivity : AppActivity() {
     private var dialogSelectBleedDays: BaseCustomDialog<DialogSelectBleedDaysBinding>? = null
     private var dialogSelectLength: BaseCustomDialog<DialogSelectCycleLengthBinding>? = null
     private var weekStartData = MenstrualBean()
-    private var userData = UserBean()
     private val vm: EditYourMenstrualDataActivityVM by viewModels<EditYourMenstrualDataActivityVM>()
 
     companion object {

@@ -21,7 +21,7 @@ class EditMenstrualPrefActivityVM : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["menstrualCycleId"] = menstrualCycleId
 
-        apiRepoImpl.updateUserDetails(map, object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+        apiRepoImpl.updateUserDetails(map, object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrUpdateDetails.value = Resource.loading(null)
             }

@@ -65,7 +65,7 @@ class EditOvulationActivity : AppActivity() {
             }
         }
 
-        vm.obrUpdateDetails.observe(this) {
+        vm.getObrUpdateDetails().observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     showProgressDialog()
@@ -176,7 +176,7 @@ class EditOvulationActivity : AppActivity() {
             Gson().fromJson<MenstrualBean>(Prefs.getString("dropDownData", "") ?: "", object : TypeToken<MenstrualBean>() {}.type)
         // Pre-marks the row matching the saved label; nothing is marked if the user has none or no
         // id matches.
-        dropDownBean.labelOvulation?.firstOrNull {it.id == userData.labelOvulation?.id}?.selected = true
+        dropDownBean.labelOvulation?.firstOrNull {it.id == userData.labelOvulation?.id}?.isSelected = true
         adapterOvulation!!.addToList(dropDownBean.labelOvulation ?: listOf())
     }
 }

@@ -28,7 +28,6 @@ import java.util.concurrent.TimeUnit
 
 class EditTrackPartnerOvulationActivity : AppActivity() {
     private lateinit var binding: ActivityEditTrackPartnerOvulationBinding
-    private var userData = UserBean()
     private val vm: EditTrackPartnerOvulationActivityVM by viewModels()
 
     companion object {
@@ -66,7 +65,7 @@ class EditTrackPartnerOvulationActivity : AppActivity() {
                     if (isDataValid()) {
                         // A missing start date is sent as 0, but the label check before this only
                         // passes once a text is shown.
-                        vm.callUpdateDetailsAPI(ovulationCycleStartDate = userData.getOvulationCycleStartDate() ?: 0L)
+                        vm.callUpdateDetailsAPI(ovulationCycleStartDate = userData.ovulationCycleStartDate ?: 0L)
                     }
                 }
                 R.id.txtSelectOvulate -> {
@@ -118,7 +117,7 @@ class EditTrackPartnerOvulationActivity : AppActivity() {
         // from seconds to milliseconds.
         builder.setSelection(
             TimeUnit.SECONDS.toMillis(
-                userData.getOvulationCycleStartDate() ?: DateTimeUtils.currentTimeStamp()
+                userData.ovulationCycleStartDate ?: DateTimeUtils.currentTimeStamp()
             )
         )
         builder.setCalendarConstraints(constraintsBuilder.build())
@@ -128,21 +127,20 @@ class EditTrackPartnerOvulationActivity : AppActivity() {
         materialDatePicker.addOnPositiveButtonClickListener {
             // The picker selection is in milliseconds but the user data keeps seconds. For
             // example, 1700000000000 ms is stored as 1700000000.
-            userData.setOvulationCycleStartDate(
+            userData.ovulationCycleStartDate =
                 TimeUnit.MILLISECONDS.toSeconds(
                     materialDatePicker.selection
                         ?: DateTimeUtils.currentTimeMilliStamp()
                 )
-            )
 
             // The label is refreshed here because isDataValid only checks this text, not the
             // stored date.
             binding.txtSelectOvulate.text =
                 DateTimeUtils.formatWithPattern(
-                    DateTimeUtils.formatDate(userData.getOvulationCycleStartDate() ?: DateTimeUtils.currentTimeStamp(), DateTimeUnits.SECONDS),
+                    DateTimeUtils.formatDate(userData.ovulationCycleStartDate ?: DateTimeUtils.currentTimeStamp(), DateTimeUnits.SECONDS),
                     "MM/dd/yyyy"
                 )
-           Log.e("TAG", "openMaterialDatePicker: ${userData.getOvulationCycleStartDate()}", )
+           Log.e("TAG", "openMaterialDatePicker: ${userData.ovulationCycleStartDate}", )
         }
         // The blur is removed on every dismissal, whether the user confirms or cancels.
         materialDatePicker.addOnDismissListener {

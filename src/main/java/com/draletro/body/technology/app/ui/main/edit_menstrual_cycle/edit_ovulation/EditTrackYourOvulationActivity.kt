@@ -33,7 +33,6 @@ class EditTrackYourOvulationActivity : AppActivity() {
     private val vm: EditTrackYourOvulationActivityVM by viewModels()
     private lateinit var binding: ActivityEditTrackYourOvulationBinding
 
-    private var userData = UserBean()
 
     companion object {
         fun newIntent(c: Context): Intent {
@@ -53,7 +52,7 @@ class EditTrackYourOvulationActivity : AppActivity() {
         }
         fullScreen(this)
         userData = getUserData()
-        binding.txtSelectOvulate.text = userData.lastOvulationString
+        binding.txtSelectOvulate.text = userData.getLastOvulationString()
 
         vm.obrClick.observe(this) { btn ->
             when (btn.id) {

@@ -23,7 +23,7 @@ class EditTrackYourOvulationActivityVM : BaseViewModel() {
         // The value is sent in seconds, matching what the activity stores.
         requestBody["ovulationCycleStartDate"] = ovulationCycleStartDate
 
-        apiRepoImpl.updateUserDetails(requestBody, object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+        apiRepoImpl.updateUserDetails(requestBody, object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrUpdateDetails.value = Resource.loading()
             }
@@ -37,11 +37,11 @@ class EditTrackYourOvulationActivityVM : BaseViewModel() {
             }
 
             override fun onFailed(reason: String) {
-                obrUpdateDetails.value = Resource.warn(msg = reason)
+                obrUpdateDetails.value = Resource.warn(message = reason)
             }
 
             override fun onErrorThrow(e: Exception) {
-                obrUpdateDetails.value = Resource.error(msg = getNetworkMsg(e))
+                obrUpdateDetails.value = Resource.error(message = getNetworkMsg(e))
             }
         })
     }

@@ -100,7 +100,7 @@ class EditCalendarPreferenceActivity : AppActivity() {
             val weekStart = getUserData().weekStart
             // Only the first entry whose id matches the user's stored week start is flagged; if
             // the user has none, nothing is selected.
-            list.firstOrNull { it.id == weekStart?.id }?.apply { selected = true }
+            list.firstOrNull { it.id == weekStart?.id }?.apply { isSelected = true }
         }
 
         // Items are added after the selected flag is set so the row renders already marked.

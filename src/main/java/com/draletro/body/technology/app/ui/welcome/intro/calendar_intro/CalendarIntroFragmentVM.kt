@@ -13,12 +13,12 @@ class CalendarIntroFragmentVM : BaseViewModel() {
     val obrFirstTimeUpdate = SingleLiveEvent<Resource<ApiResponse<UserBean?>>>()
 
     fun callUpdateZodiacSignAPI() {
-        apiRepoImpl.firstTimeUpdate(object : ApiCallback<Response<ApiResponse<UserBean?>>> {
+        apiRepoImpl.firstTimeUpdate(object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrFirstTimeUpdate.value = Resource.loading(null)
             }
 
-            override fun onSuccess(response: Response<ApiResponse<UserBean?>>) {
+            override fun onSuccess(response: Response<ApiResponse<UserBean>>) {
                 // A null body returns before assigning, so observers get no further state and the
                 // last value posted stays loading.
                 obrFirstTimeUpdate.value = Resource.success(response.body() ?: return)

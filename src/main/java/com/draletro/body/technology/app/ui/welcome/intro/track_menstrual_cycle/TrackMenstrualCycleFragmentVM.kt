@@ -19,7 +19,7 @@ class TrackMenstrualCycleFragmentVM : BaseViewModel() {
     fun callUpdateDetailsAPI(menstrualCycleId: Long) {
         val params = HashMap<String, Any>()
         params["menstrualCycleId"] = menstrualCycleId
-        apiRepoImpl.updateUserDetails(params, object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+        apiRepoImpl.updateUserDetails(params, object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrUpdateDetails.value = Resource.loading(null)
             }

@@ -17,7 +17,7 @@ class TrackMenstrualCycleTwoFragmentVM : BaseViewModel() {
     val obrUpdateDetails = SingleLiveEvent<Resource<ApiResponse<UserBean>>>()
 
     fun callUpdateDetailsAPI(cycleTrackingId:Long) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["cycleTrackingId"] = cycleTrackingId
         apiRepoImpl.updateUserDetails(map, object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {

@@ -28,12 +28,12 @@ class TrackPartnerMenstrualBleedingFragmentVM : BaseViewModel() {
         data["bleedDaysId"] = bleedDaysId
         data["lastPeriodsStartDate"] = lastPeriodsStartDate
         getApiRepoImpl().updateUserDetails(data, object :
-            ApiCallback<Response<ApiResponse<UserBean?>>>() {
+            ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrUpdateDetails.value = Resource.loading(null)
             }
 
-            override fun onSuccess(response: Response<ApiResponse<UserBean?>>) {
+            override fun onSuccess(response: Response<ApiResponse<UserBean>>) {
                 // A response with no body emits nothing, so the observer stays on the loading
                 // state.
                 response.body()?.let { obrUpdateDetails.value = Resource.success(it) }

@@ -21,7 +21,7 @@ class OvulationFragmentVM : BaseViewModel() {
         // The value goes out under the key "labelOvulation" as a Long. The fragment passes epoch
         // seconds here.
         hashMap["labelOvulation"] = ovulationId
-        apiRepoImpl.updateUserDetails(hashMap, object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+        apiRepoImpl.updateUserDetails(hashMap, object : ApiCallback<Response<ApiResponse<UserBean>>> {
             override fun onLoading() {
                 obrUpdateDetails.value = Resource.loading(null)
             }

@@ -22,7 +22,7 @@ class TrackPartnerOvulationFragmentVM : BaseViewModel() {
         params["ovulationCycleStartDate"] = ovulationCycleStartDate
 
         getApiRepoImpl().updateUserDetails(params,
-            object : ApiCallback<Response<ApiResponse<UserBean>>>() {
+            object : ApiCallback<Response<ApiResponse<UserBean>>> {
                 override fun onLoading() {
                     obrUpdateDetails.value = Resource.loading(null)
                 }

@@ -1,0 +1,98 @@
+package com.draletro.body.technology.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.draletro.body.technology.app.R;
+import com.draletro.body.technology.app.ui.main.edit_menstrual_cycle.edit_menstrual_cycle_person.EditMenstrualCyclePersonActivityVM;
+
+/**
+ * Menstrual tracking preference list; imgBack and txtSkip forward clicks to vm.onClick.
+ */
+public abstract class ActivityEditMenstrualCyclePersonBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clHeader;
+
+  @NonNull
+  public final ConstraintLayout clMain;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final RecyclerView rvMenstrual;
+
+  @NonNull
+  public final TextView txtSkip;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  @Bindable
+  protected EditMenstrualCyclePersonActivityVM mVm;
+
+  protected ActivityEditMenstrualCyclePersonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clHeader,
+      ConstraintLayout clMain,
+      ImageView imgBack,
+      RecyclerView rvMenstrual,
+      TextView txtSkip,
+      TextView txtTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clHeader = clHeader;
+    this.clMain = clMain;
+    this.imgBack = imgBack;
+    this.rvMenstrual = rvMenstrual;
+    this.txtSkip = txtSkip;
+    this.txtTitle = txtTitle;
+  }
+
+  public abstract void setVm(@Nullable EditMenstrualCyclePersonActivityVM vm);
+
+  @Nullable
+  public EditMenstrualCyclePersonActivityVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityEditMenstrualCyclePersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEditMenstrualCyclePersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEditMenstrualCyclePersonBinding>inflateInternal(inflater, R.layout.activity_edit_menstrual_cycle_person, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEditMenstrualCyclePersonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEditMenstrualCyclePersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEditMenstrualCyclePersonBinding>inflateInternal(inflater, R.layout.activity_edit_menstrual_cycle_person, null, false, component);
+  }
+
+  public static ActivityEditMenstrualCyclePersonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEditMenstrualCyclePersonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEditMenstrualCyclePersonBinding)bind(component, view, R.layout.activity_edit_menstrual_cycle_person);
+  }
+}

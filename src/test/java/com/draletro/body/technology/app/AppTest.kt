@@ -1,0 +1,77 @@
+package com.draletro.body.technology.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.draletro.body.technology.app.data.bean.user.UserBean
+import com.draletro.body.technology.app.di.MyApplication
+import com.draletro.body.technology.app.util.preferences.Prefs
+import com.google.gson.Gson
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.StubServer
+
+/**
+ * Runs the app under Robolectric against the server stand-in: the server starts once, and the setting
+ * app.server.url points every client of RetrofitBuilder at it before MyApplication builds them.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (!::server.isInitialized) {
+                server = StubServer()
+                System.setProperty("app.server.url", "http://127.0.0.1:${server.start(0)}/")
+            }
+        }
+    }
+
+    val app: MyApplication get() = MyApplication.instance
+
+    @Before
+    fun clearPrefs() {
+        Prefs.clear()
+    }
+
+    /** Signs a new user in on the server and stores what the login screen stores. */
+    fun signIn(name: String = "Test User", email: String = "user${System.nanoTime()}@example.com"): StubServer.User {
+        val token = server.seedUser(name, email)
+        val user = server.userByToken(token)!!
+        val bean = Gson().fromJson(Gson().toJson(user), UserBean::class.java)
+        bean.authentication.accessToken = token
+        Prefs.putString("userData", Gson().toJson(bean))
+        Prefs.putString("authData", Gson().toJson(bean.authentication))
+        return user
+    }
+
+    /** Runs the main looper, with the clock, until the condition holds. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup()
+
+    /** Waits for the next activity that the app starts. */
+    fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil("an activity to start") { next = shadowOf(app).nextStartedActivity; next != null }
+        return next!!
+    }
+}
