@@ -58,13 +58,11 @@ aapt package -f -x -M "$TARGET/android/shim/AndroidManifest.xml" -S "$TARGET/and
 
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 ASSET_ARGS=(); [ -d "$ASSETS" ] && ASSET_ARGS=(-A "$ASSETS")
-set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" -I "$FRAMEWORK" -I "$TARGET/android/framework-shim.apk" \
   -S "$RES" "${RES_ARGS[@]}" -S "$TARGET/android/shim/ids" "${ASSET_ARGS[@]}" \
   --extra-packages "$EXTRA" \
-  -J "$GEN" -F "$APK" 2>&1 | { grep -v "^ResourceType W\|nothing matches overlay" || true; }
-set +x
+  -J "$GEN" -F "$APK" 2>&1 | { grep -v "^ResourceType W\|nothing matches overlay\|^warning: Package not found" || true; }
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 # R.java of the first commit is the app's R: aapt's copy for the app package is not compiled
 rm -f "$GEN/${PKG//.//}/R.java"

@@ -848,7 +848,7 @@ public class StubServer {
             String token = r.need("purchaseToken");
             String owner = purchases.get(token);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("email", owner == null ? "" : users.get(owner).email);
+            m.put("email", owner == null ? null : users.get(owner).email);
             m.put("isPurchased", owner != null);
             return m;
         });
@@ -1153,7 +1153,7 @@ public class StubServer {
             Object[] pl = place(r.g(1));
             double lat = (double) pl[0], lng = (double) pl[1]; ZoneId z = (ZoneId) pl[2];
             LocalDate d1, d2;
-            try { d1 = LocalDate.parse(r.g(2)); d2 = LocalDate.parse(r.g(3)); }
+            try { d1 = LocalDate.parse(r.g(2).split("T")[0]); d2 = LocalDate.parse(r.g(3).split("T")[0]); } // dates or date-times, as the real API takes
             catch (Exception e) { throw new Fail(400, "Bad API Request:Invalid date parameter value."); }
             if (d2.isBefore(d1) || d2.toEpochDay() - d1.toEpochDay() > 365) throw new Fail(400, "Bad API Request:Invalid date range.");
             Set<String> elements = r.q.get("elements") == null ? null : new HashSet<>(Arrays.asList(r.q.get("elements").split(",")));

@@ -55,7 +55,7 @@ interface ApiInterface {
     fun getOnBoardingScreenDataAsync(): Deferred<Response<ApiResponse<ArrayList<DropDownDataBean>>>>
 
     @POST("v1/device-tokens")
-    fun deviceTokenAsync(@Body data: Map<String, Any>): Deferred<Response<ApiResponse<Any>>>
+    fun deviceTokenAsync(@Body data: Map<String, @JvmSuppressWildcards Any>): Deferred<Response<ApiResponse<Any>>>
 
     @POST("v1/logout")
     fun logoutAsync(@Body data: HashMap<String, Any>): Deferred<Response<ApiResponse<Any>>>
@@ -74,11 +74,11 @@ interface ApiInterface {
      */
     @Multipart
     @PUT("v1/users/update-profile")
-    fun updateUserProfileAsync(@PartMap rqMap: Map<String, @JvmWildcard RequestBody>): Deferred<Response<ApiResponse<UserBean>>>
+    fun updateUserProfileAsync(@PartMap rqMap: Map<String, @JvmSuppressWildcards RequestBody>): Deferred<Response<ApiResponse<UserBean>>>
 
     @Multipart
     @PUT("v1/users/update-profile")
-    fun updateUserProfileAsync(@PartMap rqMap: Map<String, @JvmWildcard RequestBody>, @Part image: MultipartBody.Part?): Deferred<Response<ApiResponse<UserBean>>>
+    fun updateUserProfileAsync(@PartMap rqMap: Map<String, @JvmSuppressWildcards RequestBody>, @Part image: MultipartBody.Part?): Deferred<Response<ApiResponse<UserBean>>>
 
     /**
      * Same endpoint as getUserDetailsAsync; both are kept as separate entry points for callers.
@@ -132,7 +132,7 @@ interface ApiInterface {
     fun createYourDayAsync(@Body data: HashMap<String, Any>): Deferred<Response<ApiResponse<CalendarNotesBean>>>
 
     @POST("v1/calendar/schedule-your-day")
-    fun scheduleDayAsync(@Body data: Map<String, Any>): Deferred<Response<ApiResponse<ScheduleDayBean>>>
+    fun scheduleDayAsync(@Body data: Map<String, @JvmSuppressWildcards Any>): Deferred<Response<ApiResponse<ScheduleDayBean>>>
 
     @GET("v1/calendar/get-menstrual-cycle-details")
     fun getMenstrualCycleDetailsAsync(): Deferred<Response<ApiResponse<ArrayList<DropDownDataBean>>>>
@@ -151,7 +151,7 @@ interface ApiInterface {
     fun updateYourDayAsync(@Path("createDayId") createDayId: Int, @Body data: HashMap<String, Any>): Deferred<Response<ApiResponse<CalendarNotesBean>>>
 
     @PUT("v1/calendar/update-schedule-your-day/{scheduleDayId}")
-    fun updateScheduleYourDayAsync(@Path("scheduleDayId") id: Long, @Body data: Map<String,Any>): Deferred<Response<ApiResponse<ScheduleDayBean>>>
+    fun updateScheduleYourDayAsync(@Path("scheduleDayId") id: Long, @Body data: Map<String, @JvmSuppressWildcards Any>): Deferred<Response<ApiResponse<ScheduleDayBean>>>
 
     @DELETE("v1/calendar/delete-create-your-day/{createDayId}")
     fun deleteYourDayAsync(@Path("createDayId") createDayId: Int): Deferred<Response<ApiResponse<Any>>>
@@ -280,17 +280,17 @@ interface ApiInterface {
     fun getStoreDetailsListAsync(@Path("storeCategoryId") type: Long, @QueryMap data: HashMap<String, Any>): Deferred<Response<ApiResponse<ArrayList<SocialMediaBean>>>>
 
     @POST("v1/calendar/add-multiple-schedule-your-day")
-    fun multipleScheduleYourDay(@Body data: Map<String,Any>): Deferred<Response<ApiResponse<Any>>>
+    fun multipleScheduleYourDay(@Body data: Map<String, @JvmSuppressWildcards Any>): Deferred<Response<ApiResponse<Any>>>
 
     @POST("v1/calendar/my-intentions")
-    fun postCurrentMonthIntentionsAsync(@Body data: Map<String,Any>): Deferred<Response<ApiResponse<CalendarNotesBean>>>
+    fun postCurrentMonthIntentionsAsync(@Body data: Map<String, @JvmSuppressWildcards Any>): Deferred<Response<ApiResponse<CalendarNotesBean>>>
 
     @PUT("v1/calendar/update-my-intentions/{myIntentionsId}")
-    fun updateCurrentMonthIntentionsAsync(@Path("myIntentionsId")myIntentionId : Long, @Body data: Map<String,Any>): Deferred<Response<ApiResponse<CalendarNotesBean>>>
+    fun updateCurrentMonthIntentionsAsync(@Path("myIntentionsId")myIntentionId : Long, @Body data: Map<String, @JvmSuppressWildcards Any>): Deferred<Response<ApiResponse<CalendarNotesBean>>>
 
     /**
      * The path id here is an Int, while the other scheduleDayId endpoints take a Long.
      */
     @PUT("v1/calendar/update-sync-event-token/{scheduleDayId}")
-    fun updateSyncEventIdAsync(@Path("scheduleDayId") dayId: Int, @Body data: Map<String, Any>): Deferred<Response<ApiResponse<Any>>>
+    fun updateSyncEventIdAsync(@Path("scheduleDayId") dayId: Int, @Body data: Map<String, @JvmSuppressWildcards Any>): Deferred<Response<ApiResponse<Any>>>
 }

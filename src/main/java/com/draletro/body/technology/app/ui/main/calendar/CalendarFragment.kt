@@ -403,6 +403,7 @@ class CalendarFragment : AppFragment() {
                     // The selection flag is set on Main, since the callback only hops through IO
                     // to reach it.
                     CoroutineScope(Dispatchers.IO).launch {
+                        bindSingleDayMoon(m, pos, holder)
                         withContext(Dispatchers.Main) {
                             holder.binding.clMain.isSelected = m.isToday()
                         }

@@ -12,6 +12,7 @@ import com.draletro.body.technology.app.di.view.AppActivity
 import com.draletro.body.technology.app.ui.main.edit_menstrual_cycle.edit_menstrual_data.EditPartnerMenstrualDataActivity
 import com.draletro.body.technology.app.ui.main.edit_menstrual_cycle.edit_menstrual_data.EditYourMenstrualDataActivity
 import com.draletro.body.technology.app.ui.main.edit_menstrual_cycle.edit_menstrual_pref.EditMenstrualPrefActivity
+import com.draletro.body.technology.app.ui.main.edit_menstrual_cycle.edit_ovulation.EditOvulationActivity
 import com.draletro.body.technology.app.util.fullScreen
 
 class EditMenstrualCycleActivity : AppActivity() {
@@ -49,6 +50,10 @@ class EditMenstrualCycleActivity : AppActivity() {
 
                 R.id.imgEdit -> {
                     startNewActivity(EditMenstrualPrefActivity.newIntent(this@EditMenstrualCycleActivity))
+                }
+
+                R.id.clOvulationPref -> {
+                    startNewActivity(EditOvulationActivity.newIntent(this@EditMenstrualCycleActivity))
                 }
 
                 R.id.imgEditMenstrualDetails -> {

@@ -305,11 +305,9 @@ class CommentActivity : AppActivity() {
                         var mainCommentIndex = -1
                         var index = -1
 
-                        mainCommentIndex = adapterComment.list.indexOfFirst { it1 -> it1.id == mainSelectedCommentId }
-                        // The id of the comment that owns the reply is set in
-                        // mainSelectedCommentId when the reply's option menu opens; the delete
-                        // handler calls cancelReply, which clears it, but this observer runs
-                        // later, so it reads the id through the list lookup here.
+                        // The delete handler calls cancelReply, which clears mainSelectedCommentId
+                        // before this observer runs, so the owning comment is found by the reply id.
+                        mainCommentIndex = adapterComment.list.indexOfFirst { it1 -> it1.commentReplies.any { r -> r.id == deletedReplyCommentId } }
                         for ((index1, bean) in adapterComment.list[mainCommentIndex].commentReplies.withIndex()) {
                             if (bean.id == deletedReplyCommentId) {
                                 index = index1

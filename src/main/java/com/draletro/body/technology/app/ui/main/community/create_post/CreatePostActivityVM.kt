@@ -19,7 +19,6 @@ class CreatePostActivityVM : BaseViewModel() {
 
     var obrEdtPost = SingleLiveEvent<String>()
     var obrAddPost = SingleLiveEvent<Resource<ApiResponse<PostBean>>>()
-    var obrEditPost = SingleLiveEvent<Resource<ApiResponse<PostBean>>>()
 
     /**
      * Text fields and image files go as separate multipart parts; only images whose path exists on
