@@ -700,6 +700,8 @@ public class StubServer {
             JsonObject t = body.has(k) && body.get(k).isJsonObject() ? body.getAsJsonObject(k) : null;
             try { if (eventTime(t) == 0) throw new Fail(400, "Missing " + k + " time."); }
             catch (java.time.format.DateTimeParseException e) { throw new Fail(400, "Invalid " + k + " time."); }
+            if (t.has("dateTime") && !t.get("dateTime").getAsString().isEmpty()) // Google answers RFC 3339 without fractions
+                t.addProperty("dateTime", DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(OffsetDateTime.parse(t.get("dateTime").getAsString()).withNano(0)));
             ev.add(k, t);
         }
         ev.addProperty("summary", body.has("summary") ? body.get("summary").getAsString() : "");
@@ -991,7 +993,8 @@ public class StubServer {
             List<Post> match = posts.values().stream().filter(p -> type.equals("myProfile") ? me.equals(p.owner) : type.equals(p.type))
                     .sorted(Comparator.comparingLong((Post p) -> p.id).reversed()).collect(Collectors.toList());
             List<JsonObject> out = new ArrayList<>();
-            if (lastId == 0) match.stream().filter(p -> p.isPin && !pinIds.contains(p.id)).forEach(p -> out.add(postJson(p, me)));
+            // pinned posts lead the first page (a refresh too); a later page adds only those the app doesn't show yet
+            match.stream().filter(p -> p.isPin && (lastId == 0 || !pinIds.contains(p.id))).forEach(p -> out.add(postJson(p, me)));
             List<Post> rest = match.stream().filter(p -> !p.isPin && (lastId == 0 || p.id < lastId)).collect(Collectors.toList());
             rest.stream().limit(per).forEach(p -> out.add(postJson(p, me)));
             Page pg = new Page(); pg.data = out; pg.meta.addProperty("isLastPage", rest.size() <= per);

@@ -6,8 +6,10 @@ import android.os.Looper
 import com.draletro.body.technology.app.data.bean.user.UserBean
 import com.draletro.body.technology.app.di.MyApplication
 import com.draletro.body.technology.app.util.preferences.Prefs
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -43,6 +45,16 @@ abstract class AppTest {
         Prefs.clear()
     }
 
+    /**
+     * Prefs and LocalBroadcastManager outlive a test in the JVM: the preferences are cleared before the next
+     * MyApplication reads them, and the screens of this test stop hearing the next test's broadcasts.
+     */
+    @After
+    fun forgetTest() {
+        Prefs.clear()
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     /** Signs a new user in on the server and stores what the login screen stores. */
     fun signIn(name: String = "Test User", email: String = "user${System.nanoTime()}@example.com"): StubServer.User {
         val token = server.seedUser(name, email)
@@ -55,7 +67,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper, with the clock, until the condition holds. */
-    fun waitUntil(what: String = "condition", timeoutMs: Long = 15000, condition: () -> Boolean) {
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 30000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

@@ -176,9 +176,8 @@ class IntroWizardTest : AppTest() {
         click(f, R.id.txtSelectOvulate)
         val day = pick(f.parentFragmentManager) as Long
         click(f, R.id.clNext)
-        waitUntil("the ovulation day") { user.ovulationCycleStartDate != null }
+        waitUntil("the ovulation day saved and the wizard closed") { user.ovulationCycleStartDate != null && intro.isFinishing }
         assertEquals(day / 1000, user.ovulationCycleStartDate)
-        assertTrue(intro.isFinishing)
     }
 
     /** A signed-in user with the drop-down lists the splash screen caches, in the wizard at the given step. */
