@@ -51,6 +51,8 @@ abstract class AppTest {
      */
     @After
     fun forgetTest() {
+        // the screens a test started are closed, so their players and receivers stop
+        started.forEach { runCatching { it.pause().stop().destroy() } }
         Prefs.clear()
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
@@ -70,15 +72,19 @@ abstract class AppTest {
     fun waitUntil(what: String = "condition", timeoutMs: Long = 30000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            // the clock runs at half the real time, so a request to the stand-in answers before the app's timers
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (condition()) return
             Thread.sleep(20)
         }
         fail("timed out waiting for $what")
     }
 
+    private val started = ArrayList<ActivityController<*>>()
+
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup()
+            .also { started.add(it) }
 
     /** Waits for the next activity that the app starts. */
     fun nextStarted(): Intent {

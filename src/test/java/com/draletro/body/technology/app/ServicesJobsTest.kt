@@ -61,9 +61,12 @@ class ServicesJobsTest : AppTest() {
     @After
     fun closeMain() = started.forEach { it.pause().stop().destroy() }
 
+    /** The intent of the one notification showing; it is then cleared, so the next push shows alone. */
     private fun lastNotificationIntent(): Intent {
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        return shadowOf(notifications.last().contentIntent).savedIntent
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val notification = shadowOf(manager).allNotifications.single()
+        manager.cancelAll()
+        return shadowOf(notification.contentIntent).savedIntent
     }
 
     /** Sets user fields on the server and in the stored userData, as a fresh login would have them. */

@@ -203,8 +203,8 @@ class WelcomeJobsTest : AppTest() {
     /** Starts the splash as the launcher does, the user allowing notifications, and waits for the screen it opens. */
     private fun fromSplash(intent: Intent? = null): Intent {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        start(SplashActivity::class.java, intent)
-        return nextStarted()
+        val splash = start(SplashActivity::class.java, intent)
+        return nextStarted().also { splash.pause().stop().destroy() }
     }
 
     private fun waitForDialog(previous: android.app.Dialog?, title: Int): android.app.Dialog {
