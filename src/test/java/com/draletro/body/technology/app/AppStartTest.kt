@@ -39,7 +39,10 @@ class AppStartTest : AppTest() {
         while (true) {
             screens.add(activity)
             val next = try {
-                waitUntil("the next screen", 20000) { shadowOf(app).peekNextStartedActivity() != null }
+                waitUntil("the next screen", 20000) {
+                    replaySplashClipOnHostError(activity)
+                    shadowOf(app).peekNextStartedActivity() != null
+                }
                 shadowOf(app).nextStartedActivity
             } catch (e: AssertionError) {
                 null

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import com.draletro.body.technology.app.data.bean.user.UserBean
 import com.draletro.body.technology.app.di.MyApplication
+import com.draletro.body.technology.app.ui.welcome.splash.SplashActivity
 import com.draletro.body.technology.app.util.preferences.Prefs
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
@@ -85,6 +86,14 @@ abstract class AppTest {
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup()
             .also { started.add(it) }
+
+    /**
+     * The host's part of the splash video: Robolectric at times fails a read of the clip from the resource apk
+     * (a source error); the clip is then read again, as the player would on a device, so it plays to its end.
+     */
+    fun replaySplashClipOnHostError(activity: Activity?) {
+        (activity as? SplashActivity)?.binding?.videoView?.player?.takeIf { it.playerError != null }?.prepare()
+    }
 
     /** Waits for the next activity that the app starts. */
     fun nextStarted(): Intent {

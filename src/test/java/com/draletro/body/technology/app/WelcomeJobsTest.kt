@@ -204,7 +204,14 @@ class WelcomeJobsTest : AppTest() {
     private fun fromSplash(intent: Intent? = null): Intent {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val splash = start(SplashActivity::class.java, intent)
-        return nextStarted().also { splash.pause().stop().destroy() }
+        var next: Intent? = null
+        waitUntil("the screen the splash opens") {
+            replaySplashClipOnHostError(splash.get())
+            next = shadowOf(app).nextStartedActivity
+            next != null
+        }
+        splash.pause().stop().destroy()
+        return next!!
     }
 
     private fun waitForDialog(previous: android.app.Dialog?, title: Int): android.app.Dialog {
