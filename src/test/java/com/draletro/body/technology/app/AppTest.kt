@@ -3,6 +3,7 @@ package com.draletro.body.technology.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import com.draletro.body.technology.app.data.bean.user.UserBean
 import com.draletro.body.technology.app.di.MyApplication
 import com.draletro.body.technology.app.ui.welcome.splash.SplashActivity
@@ -94,6 +95,9 @@ abstract class AppTest {
     fun replaySplashClipOnHostError(activity: Activity?) {
         (activity as? SplashActivity)?.binding?.videoView?.player?.takeIf { it.playerError != null }?.prepare()
     }
+
+    /** The message that the screen shows in its CookieBar (msgSuccess / msgError ...), if any. */
+    fun message(a: Activity): String? = a.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
 
     /** Waits for the next activity that the app starts. */
     fun nextStarted(): Intent {

@@ -327,9 +327,6 @@ class CommunityJobsTest : AppTest() {
         (f.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
-    private fun message(activity: Activity): String? =
-        activity.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
-
     private inline fun <reified T : View> Activity.find(id: Int): T = findViewById<T>(id)!!
     private inline fun <reified T : View> View.find(id: Int): T = findViewById<T>(id)!!
     private inline fun <reified T : View> android.app.Dialog.find(id: Int): T = findViewById<T>(id)!!

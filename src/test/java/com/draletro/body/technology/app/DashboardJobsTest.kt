@@ -87,8 +87,6 @@ abstract class DashboardTestBase : AppTest() {
     fun dialogClick(id: Int) = dialogView(id) { it.hasOnClickListeners() }.performClick()
 
     /** The message the screen showed last (CookieBar stand-in), or null. */
-    fun message(a: Activity): String? = a.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
-
     fun texts(v: View): List<String> = when {
         v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

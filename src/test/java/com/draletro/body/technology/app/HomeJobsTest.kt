@@ -91,8 +91,6 @@ class HomeJobsTest : AppTest() {
 
     private fun latestDialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    private fun cookie(a: Activity) = a.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
-
     /** The week page (its day grid) that holds the chosen day. */
     private fun chosenWeek(): RecyclerView = (0 until home.binding.vpDates.childCount)
         .map { home.binding.vpDates.getChildAt(it).find<RecyclerView>(R.id.weekRecyclerView) }
@@ -143,7 +141,7 @@ class HomeJobsTest : AppTest() {
         home.binding.root.tap(R.id.clEmoji)
         val dialog = latestDialog()
         dialog.tap(R.id.txtSave)
-        assertEquals(app.getString(R.string.how_your_mood_today), cookie(main))
+        assertEquals(app.getString(R.string.how_your_mood_today), message(main))
 
         row(dialog.find<RecyclerView>(R.id.rvEmoji), 0).performClick()
         dialog.find<EditText>(R.id.edtFeel).setText("calm and clear")

@@ -203,7 +203,7 @@ class IntroWizardTest : AppTest() {
     private fun current() = navHost().childFragmentManager.primaryNavigationFragment!!
     private fun waitForStep(id: Int) = waitUntil("step ${app.resources.getResourceEntryName(id)}") { nav().currentDestination?.id == id }
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun message() = intro.findViewById<TextView>(R.id.tv_message)?.text?.toString()
+    private fun message() = message(intro)
 
     private fun <T : View> Fragment.v(id: Int): T = requireView().findViewById<T>(id)!!
     private fun <T : View> Dialog.v(id: Int): T = findViewById<T>(id)!!

@@ -144,7 +144,7 @@ class WelcomeJobsTest : AppTest() {
         try {
             val a = start(LoginActivity::class.java).get()
             click(a, R.id.clApple)
-            waitUntil("the server's message") { cookie(a) == "Your account has been blocked" }
+            waitUntil("the server's message") { message(a) == "Your account has been blocked" }
             assertNull(shadowOf(app).nextStartedActivity)
             assertFalse(a.isFinishing)
             assertFalse(Prefs.contains("userData"))
@@ -162,7 +162,7 @@ class WelcomeJobsTest : AppTest() {
         assertEquals(View.GONE, a.findViewById<View>(R.id.imgBack)!!.visibility)
 
         click(a, R.id.txtSave) // empty name: refused by the screen
-        assertEquals(a.getString(R.string.please_enter_full_name), cookie(a))
+        assertEquals(a.getString(R.string.please_enter_full_name), message(a))
         assertNull(shadowOf(app).nextStartedActivity)
 
         // photo: gallery picker → CropActivity → result back to the screen
@@ -233,9 +233,6 @@ class WelcomeJobsTest : AppTest() {
         assertTrue(a.findViewById<View>(id)!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun cookie(a: Activity): String? =
-        a.window.decorView.findViewById<TextView>(R.id.tv_message)?.text?.toString()
 
     /** The title on the onboarding page that the pager shows. */
     private fun pageTitle(a: Activity, pager: ViewPager2): String? =
