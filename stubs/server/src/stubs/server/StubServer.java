@@ -1,7 +1,7 @@
 // Stand-in for the four servers the app talks to, on 127.0.0.1 only: the app's REST backend (/api/v1/...),
 // Google (calendar/v3 primary events, oauth2/v1/tokeninfo), Visual Crossing's timeline
 // (/VisualCrossingWebServices/rest/services/timeline/...) and astrologyapi.com (/v1/planets/tropical).
-// The app reaches it through the system property app.server.url (see /work/api-contract.md).
+// The app reaches it through the system property app.server.url.
 // It keeps what the app sends in memory and answers from that state; fixed content (plans, store, dashboard
 // links, onboarding, drop-downs, app version...) comes from stubs/server/data.json. Sky values: see Sky.java.
 // Run: java -cp <classes>:gson.jar stubs.server.StubServer [port] [data.json]; tests: new StubServer().start(0).
@@ -58,7 +58,7 @@ public class StubServer {
     }
     public static class User {
         public long userId;
-        public String userUniqueId, fullName, email, providerType, placeOfBirth, profilePic, zodiacSign;
+        public String userUniqueId, fullName, email, providerType, placeOfBirth, profilePic, zodiacSign, navigateUrl;
         public Double latitude = 0.0, longitude = 0.0;
         public boolean isFirstTime = true, isSocialLoggedIn = true;
         public Long dateOfBirth;
@@ -135,7 +135,7 @@ public class StubServer {
     static Path findData() {
         String prop = System.getProperty("stub.data");
         if (prop != null) return Path.of(prop);
-        for (String c : new String[]{"stubs/server/data.json", "data.json", "/work/main/stubs/server/data.json"})
+        for (String c : new String[]{"stubs/server/data.json", "data.json"})
             if (Files.exists(Path.of(c))) return Path.of(c);
         throw new IllegalStateException("stubs/server/data.json not found (set -Dstub.data=...)");
     }
@@ -372,6 +372,7 @@ public class StubServer {
         User u = new User();
         u.userId = nextId(); u.userUniqueId = UUID.randomUUID().toString();
         u.providerType = provider; u.email = email; u.fullName = name; u.createdAt = now();
+        u.navigateUrl = data.get("navigateUrl").getAsString();
         users.put(u.userUniqueId, u);
         return u;
     }
@@ -706,7 +707,7 @@ public class StubServer {
         }
         ev.addProperty("summary", body.has("summary") ? body.get("summary").getAsString() : "");
         ev.addProperty("colorId", body.has("colorId") ? body.get("colorId").getAsString() : "");
-        if (body.has("extendedProperties")) ev.add("extendedProperties", body.get("extendedProperties"));
+        if (body.has("extendedProperties")) ev.add("extendedProperties", body.get("extendedProperties")); else ev.remove("extendedProperties");
         ev.addProperty("updated", GTIME.format(Instant.now()));
         ev.addProperty("etag", "\"" + nextId() + "\"");
     }

@@ -8,7 +8,10 @@ import com.draletro.body.technology.app.data.bean.user.UserBean
 import com.draletro.body.technology.app.di.MyApplication
 import com.draletro.body.technology.app.ui.welcome.splash.SplashActivity
 import com.draletro.body.technology.app.util.preferences.Prefs
+import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.android.material.datepicker.DateSelector
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
 import org.junit.Assert.fail
 import org.junit.After
@@ -20,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /**
  * Runs the app under Robolectric against the server stand-in: the server starts once, and the setting
@@ -94,6 +99,12 @@ abstract class AppTest {
      */
     fun replaySplashClipOnHostError(activity: Activity?) {
         (activity as? SplashActivity)?.binding?.videoView?.player?.takeIf { it.playerError != null }?.prepare()
+    }
+
+    /** Selects a day in the open date picker, as a tap on that day would (its selection is UTC midnight). */
+    fun selectDay(picker: DialogFragment, day: LocalDate) {
+        val selector = MaterialDatePicker::class.java.getDeclaredField("dateSelector").apply { isAccessible = true }.get(picker)
+        (selector as DateSelector<*>).select(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
     }
 
     /** The message that the screen shows in its CookieBar (msgSuccess / msgError ...), if any. */

@@ -170,9 +170,10 @@ class CalendarJobsTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
-    private fun writeIntention(words: String): android.app.Dialog {
+    private fun writeIntention(words: String, shown: String = ""): android.app.Dialog {
         val dialog = openDialog(R.id.clIntentions)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.txtError)!!.visibility)
+        assertEquals(shown, dialog.findViewById<EditText>(R.id.edtWriteHere)!!.text.toString())
         dialog.findViewById<EditText>(R.id.edtWriteHere)!!.setText(words)
         dialog.findViewById<View>(R.id.txtSave)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -188,7 +189,7 @@ class CalendarJobsTest : AppTest() {
         waitUntil("the intention in the month") { app.calendarData.any { it.myIntentions?.id == server.intentions[user.userUniqueId]!![middle]!!.id } }
         assertEquals("Grow slowly", text(R.id.txtMyIntentionsDesc))
 
-        writeIntention("Grow steadily")
+        writeIntention("Grow steadily", shown = "Grow slowly")
         waitUntil("the edited intention") { server.intentions[user.userUniqueId]!![middle]!!.description == "Grow steadily" }
         assertEquals(1, server.intentions[user.userUniqueId]!!.size)
         assertEquals("Grow steadily", text(R.id.txtMyIntentionsDesc))

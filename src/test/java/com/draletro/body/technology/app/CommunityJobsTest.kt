@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.draletro.body.technology.app.data.bean.community.CommentBean
+import com.draletro.body.technology.app.data.bean.community.PostBean
 import com.draletro.body.technology.app.di.adapter.PostAdapter
 import com.draletro.body.technology.app.di.adapter.SimpleRecyclerViewAdapter
 import com.draletro.body.technology.app.ui.main.MainActivity
@@ -175,6 +176,7 @@ class CommunityJobsTest : AppTest() {
 
         // text and a picked, cropped picture
         create.find<EditText>(R.id.edtPost).setText("Hello garden")
+        waitUntil("the count") { create.find<TextView>(R.id.txtCount).text.toString() == "12/1000" }
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         create.find<View>(R.id.imgAttachment).performClick()
         ShadowDialog.getLatestDialog().find<View>(R.id.txtGallery).performClick()
@@ -214,6 +216,18 @@ class CommunityJobsTest : AppTest() {
         waitUntil("the edited post") { create.isFinishing }
         assertEquals("Hello again", server.posts[post.id]!!.description)
         assertTrue(server.posts[post.id]!!.communityImages.isEmpty())
+    }
+
+    @Test
+    fun createPostRefusesAPictureBeyondTheMaximum() {
+        val me = signIn()
+        val post = seedPost(me.userUniqueId, "communityGarden", "Five pictures", image = true)
+        repeat(4) { post.communityImages.add(post.communityImages[0]) }
+        val bean = Gson().fromJson(Gson().toJson(post), PostBean::class.java)
+        val edit = start(CreatePostActivity::class.java, CreatePostActivity.newIntent(app, true, bean, "communityGarden")).get()
+        edit.find<View>(R.id.imgAttachment).performClick()
+        assertTrue(message(edit), message(edit)!!.contains("5"))
+        assertEquals(null, ShadowDialog.getLatestDialog())
     }
 
     @Test
@@ -270,6 +284,7 @@ class CommunityJobsTest : AppTest() {
         waitUntil("the reply") { server.comments.values.any { it.text == "Thanks" } }
         val reply = server.comments.values.single { it.text == "Thanks" }
         assertEquals(theirs.id, reply.parentId)
+        waitUntil("the reply count") { row(rv, 1).find<TextView>(R.id.txtViewReplies).text.contains("1") }
 
         // edit the own comment
         row(rv, 0).find<View>(R.id.imgCommentOption).performClick()

@@ -173,6 +173,9 @@ class DashboardJobsTest : DashboardTestBase() {
         assertEquals(Intent.ACTION_SEND, email.action)
         assertEquals("message/rfc822", email.type)
         assertEquals("support@app-site.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        // how to navigate the app: the user's link, in a viewer
+        clickRow(rv, string(R.string.how_to_navigate_app))
+        assertEquals(server.data["navigateUrl"].asString, nextStarted().dataString)
     }
 
     @Test
@@ -299,7 +302,10 @@ class DashboardJobsTest : DashboardTestBase() {
     fun subscriptionShowsThePlansAndBuysOnlyThroughBilling() {
         val user = signIn()
         val (screen, _) = subscriptionScreen()
-        assertEquals(listOf("$4.99", "$9.99"), rows(screen.findViewById(R.id.rvSubscription)!!).map { it.findViewById<TextView>(R.id.txtPrice)!!.text.toString() })
+        val plans = rows(screen.findViewById(R.id.rvSubscription)!!)
+        assertEquals(listOf("$4.99", "$9.99"), plans.map { it.findViewById<TextView>(R.id.txtPrice)!!.text.toString() })
+        // the crossed-out price carries the symbol of the store's currency (USD)
+        assertTrue(plans.map { it.findViewById<TextView>(R.id.txtOfferPrice)!!.text.toString() }.any { it.matches(Regex("\\$\\d+")) })
         // the billing stand-in answers "not purchased": nothing reaches the server
         click(screen, R.id.txtSave)
         waitUntil("the cancel message") { message(screen) == "Purchase Cancelled" }
@@ -365,6 +371,7 @@ class DashboardJobsTest : DashboardTestBase() {
         val user = signIn()
         val screen = start(DeleteAccountActivity::class.java).get()
         val shown = screen.findViewById<TextView>(R.id.txtRandomNumber)!!
+        assertTrue(screen.findViewById<TextView>(R.id.txtNote)!!.text.startsWith(string(R.string.note)))
         val captcha = shown.text.toString()
         // a wrong code is refused with the screen's message
         screen.findViewById<EditText>(R.id.edtEnterCaptcha)!!.setText("x$captcha")

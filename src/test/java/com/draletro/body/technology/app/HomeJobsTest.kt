@@ -12,6 +12,9 @@ import com.draletro.body.technology.app.ui.main.schedule.ScheduleYourDayActivity
 import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.android.material.timepicker.MaterialTimePicker
+import com.draletro.body.technology.app.util.services.FireBaseMessageService
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -29,6 +32,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
@@ -214,6 +218,33 @@ class HomeJobsTest : AppTest() {
         row(home.binding.rvScheduleDay, 0).tap(R.id.imgOption)
         latestDialog().tap(R.id.txtYes)
         waitUntil("the event gone") { serverDay(today)!!.scheduleDay.isEmpty() && home.binding.rvScheduleDay.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun aPushedEventLandsOnTheDayOfItsDate() {
+        openHome()
+        val day = today.plusDays(3)
+        val at = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        Robolectric.buildService(FireBaseMessageService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("app@fcm")
+            .setData(mapOf("type" to "2", "scheduleDay" to """{"id":9,"text":"Passport renewal","dateTime":$at}""")).build())
+        idle()
+        fun held(date: LocalDate) = app.calendarData.flatMap { it.calendar.orEmpty() }.first { it.date == date.toString() }.scheduleDay!!.map { it.text }
+        assertEquals(listOf("Passport renewal"), held(day))
+        assertEquals(listOf<String>(), held(today))
+        assertTrue(Prefs.getString("calendarData")!!.contains("Passport renewal"))
+    }
+
+    @Test
+    fun aDayOfTheCycleShowsItsPhaseDescription() {
+        val cycle = server.data.getAsJsonObject("dropDown")
+        user.bleedDays = cycle.getAsJsonArray("bleedDays")[0].asJsonObject
+        user.averageCycleLength = cycle.getAsJsonArray("averageCycleLength")[1].asJsonObject
+        user.lastPeriodsStartDate = today.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        Prefs.putString("userData", Gson().toJson(user))
+        Prefs.putString("menstrualData", server.data["menstrualPhases"].toString())
+        openHome()
+        val bleeding = server.data.getAsJsonArray("menstrualPhases")[0].asJsonObject // today is a bleed day
+        assertEquals(bleeding["description"].asString, home.binding.txtMenstrualPhaseDesc.text.toString())
     }
 
     @Test

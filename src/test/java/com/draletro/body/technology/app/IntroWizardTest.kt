@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.Sky
 import stubs.server.StubServer
 import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import com.google.android.material.R as MR
@@ -52,9 +53,9 @@ class IntroWizardTest : AppTest() {
     fun zodiacStepGetsSignFromPickersAndPlaceThenSavesIt() {
         val f = atStep(R.id.zodiacSignFragment)
         click(f, R.id.txtBirthDate)
-        pick(f.parentFragmentManager)
+        pick(f.parentFragmentManager) { selectDay(it, LocalDate.of(1990, 8, 15)) }
         click(f, R.id.txtBirthTime)
-        val time = pick(f.parentFragmentManager) { (it as MaterialTimePicker).hour = 10; it.minute = 30 }
+        val time = pick(f.parentFragmentManager) { (it as MaterialTimePicker).hour = 7; it.minute = 45 }
         val place = f.v<EditText>(R.id.edtBirthPlace)
         val rv = f.v<RecyclerView>(R.id.rvLocation)
         place.setText("P"); idle()
@@ -70,6 +71,7 @@ class IntroWizardTest : AppTest() {
         waitForStep(R.id.weekStartFragment)
         val born = LocalDateTime.ofInstant(Instant.ofEpochSecond(user.dateOfBirth!!), ZoneId.systemDefault())
         assertEquals(time, born.hour to born.minute)
+        assertEquals(LocalDate.of(1990, 8, 15), born.toLocalDate()) // the time keeps the picked date
         assertEquals(Sky.sunSign(born.toLocalDate()), user.zodiacSign)
         assertTrue(signView.text.contains(user.zodiacSign!!))
         assertEquals("Paris, France" to 48.8566, user.placeOfBirth to user.latitude)

@@ -11,7 +11,11 @@ import android.os.Looper
 import android.location.LocationManager
 import android.provider.Settings
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import android.view.View
+import android.widget.EditText
+import com.draletro.body.technology.app.data.bean.calendar.ScheduleDayBean
 import com.draletro.body.technology.app.ui.main.MainActivity
+import com.draletro.body.technology.app.ui.main.schedule.ScheduleYourDayActivity
 import com.draletro.body.technology.app.ui.main.community.comment.CommentActivity
 import com.draletro.body.technology.app.ui.main.community.post.PostDetailsActivity
 import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
@@ -33,6 +37,8 @@ import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.time.temporal.WeekFields
+import java.util.Locale
 import java.util.concurrent.ConcurrentSkipListMap
 
 /** Push messages, the device token, read notifications, Google Calendar sync and the time zone. */
@@ -135,9 +141,9 @@ class ServicesJobsTest : AppTest() {
     }
 
     /** An event in the Google stand-in; origin "app" marks one the app made. */
-    private fun seedEvent(id: String, summary: String, origin: String? = null) = JsonParser.parseString(
-        """{"id":"$id","status":"confirmed","sequence":0,"summary":"$summary","start":{"dateTime":"${today}T15:00:00Z"},
-           "end":{"dateTime":"${today}T16:00:00Z"}${if (origin == null) "" else ""","extendedProperties":{"private":{"event_type":"$origin"}}"""}}"""
+    private fun seedEvent(id: String, summary: String, origin: String? = null, day: LocalDate = today) = JsonParser.parseString(
+        """{"id":"$id","status":"confirmed","sequence":0,"summary":"$summary","start":{"dateTime":"${day}T12:00:00Z"},
+           "end":{"dateTime":"${day}T13:00:00Z"}${if (origin == null) "" else ""","extendedProperties":{"private":{"event_type":"$origin"}}"""}}"""
     ).asJsonObject.also { server.googleEvents.computeIfAbsent(account) { LinkedHashMap() }[id] = it }
 
     private fun events() = server.googleEvents[account]!!.values
@@ -152,15 +158,18 @@ class ServicesJobsTest : AppTest() {
         return startMain()
     }
 
-    private fun serverDays() = server.days[user.userUniqueId]!!.values.flatMap { it.scheduleDay }
+    private fun serverDays() = server.days[user.userUniqueId].orEmpty().values.flatMap { it.scheduleDay }
 
     @Test
     fun syncOnAddsDeletesAndBringsGoogleEventsIn() {
         val local = seedDay("Morning pages")
         seedEvent("stale1", "Removed in app", origin = "app")
-        seedEvent("dentist1", "Dentist")
+        // a late December day of the next week-based year ("YYYY" would store it a year late)
+        val yearEnd = generateSequence(today) { it.plusDays(1) }.first { it.get(WeekFields.of(Locale.getDefault()).weekBasedYear()) != it.year }
+        seedEvent("dentist1", "Dentist", day = yearEnd)
         startSyncing(syncing = true)
         waitUntil("the Google event on the server") { serverDays().any { it.syncEventToken == "dentist1" } }
+        assertTrue(server.days[user.userUniqueId]!![yearEnd.toString()]!!.scheduleDay.any { it.syncEventToken == "dentist1" })
         val added = events().single { it["summary"].asString == "Morning pages" }
         assertEquals("app", added.getAsJsonObject("extendedProperties").getAsJsonObject("private")["event_type"].asString)
         assertEquals(added["id"].asString, local.syncEventToken)
@@ -170,7 +179,17 @@ class ServicesJobsTest : AppTest() {
     }
 
     @Test
-    fun scheduleDayPushUpdatesItsGoogleEvent() {
+    fun eventsDeletedInTheAppDoNotComeBack() {
+        val stale = (1..4).map { seedEvent("stale$it", "Removed in app $it", origin = "app")["id"].asString }
+        seedEvent("dentist1", "Dentist")
+        startSyncing(syncing = true)
+        waitUntil("the Google event on the server") { serverDays().any { it.syncEventToken == "dentist1" } }
+        assertTrue(events().filter { it["id"].asString in stale }.all { it["status"].asString == "cancelled" })
+        assertTrue(serverDays().none { it.syncEventToken in stale })
+    }
+
+    @Test
+    fun scheduleDayPushAndEditUpdateItsGoogleEvent() {
         val local = seedDay("Yoga", token = "yoga1")
         seedEvent("yoga1", "Yoga", origin = "app")
         startSyncing(syncing = true)
@@ -180,6 +199,14 @@ class ServicesJobsTest : AppTest() {
         waitUntil("the event and the day updated") { events().single()["summary"].asString == "Yoga at dusk" && local.text == "Yoga at dusk" }
         assertEquals(moved, java.time.OffsetDateTime.parse(events().single().getAsJsonObject("start")["dateTime"].asString).toEpochSecond())
         assertEquals(moved, local.dateTime)
+        // edited in Schedule your day: the event stays the app's
+        val day = app.calendarData.flatMap { it.calendar.orEmpty() }.first { it.date == today.toString() }
+        val bean = ScheduleDayBean(local.id, local.text, local.dateTime, "yoga1", type = "app")
+        val screen = start(ScheduleYourDayActivity::class.java, ScheduleYourDayActivity.newIntent(app, day.id ?: 0L, day.date, bean)).get()
+        screen.findViewById<EditText>(R.id.edtTitle)!!.setText("Yoga at dawn")
+        screen.findViewById<View>(R.id.txtAdd)!!.performClick()
+        waitUntil("the event renamed") { events().single()["summary"].asString == "Yoga at dawn" && screen.isFinishing }
+        assertEquals("app", events().single().getAsJsonObject("extendedProperties").getAsJsonObject("private")["event_type"].asString)
     }
 
     @Test

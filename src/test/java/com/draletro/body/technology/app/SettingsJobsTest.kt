@@ -20,6 +20,7 @@ import com.draletro.body.technology.app.ui.main.edit_personal_info.edit_calendar
 import com.draletro.body.technology.app.ui.main.edit_personal_info.edit_zodiac.EditZodiacSignActivity
 import com.draletro.body.technology.app.ui.main.edit_profile.EditProfileActivity
 import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
+import com.draletro.body.technology.app.util.date_time.DateTimeUtils
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
@@ -29,6 +30,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import stubs.server.Sky
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /** Issue 17: personal info and menstrual cycle settings, reached from the dashboard's profile options. */
 class SettingsJobsTest : DashboardTestBase() {
@@ -40,11 +47,12 @@ class SettingsJobsTest : DashboardTestBase() {
     }
 
     /** Confirms the date or time picker that the screen shows, with its preset value. */
-    private fun confirmPicker(a: AppCompatActivity, type: Class<out DialogFragment>, button: Int) {
+    private fun confirmPicker(a: AppCompatActivity, type: Class<out DialogFragment>, button: Int, setUp: (DialogFragment) -> Unit = {}) {
         var picker: DialogFragment? = null
         waitUntil("the picker") {
             picker = a.supportFragmentManager.fragments.filterIsInstance(type).lastOrNull { it.dialog?.isShowing == true }; picker != null
         }
+        setUp(picker!!)
         picker!!.dialog!!.findViewById<View>(button)!!.performClick()
         waitUntil("the picker to close") { picker!!.dialog?.isShowing != true }
     }
@@ -90,7 +98,7 @@ class SettingsJobsTest : DashboardTestBase() {
         click(info.get(), R.id.clYourZodiacSign)
         val screen = openNext(EditZodiacSignActivity::class.java)
         click(screen, R.id.txtBirthDate)
-        confirmDate(screen)
+        confirmPicker(screen, MaterialDatePicker::class.java, com.google.android.material.R.id.confirm_button) { selectDay(it, LocalDate.of(2001, 4, 19)) }
         click(screen, R.id.txtBirthTime)
         confirmPicker(screen, MaterialTimePicker::class.java, com.google.android.material.R.id.material_timepicker_ok_button)
         // typing the place offers cities; choosing one looks the sign up (get-sign)
@@ -104,7 +112,9 @@ class SettingsJobsTest : DashboardTestBase() {
         waitUntil("the screen to close") { screen.isFinishing }
         assertEquals("Paris, France", user.placeOfBirth)
         assertEquals(48.8566, user.latitude, 1e-3)
-        assertNotNull(user.dateOfBirth)
+        // the time keeps the picked date: the sign is the birth date's
+        assertEquals(LocalDate.of(2001, 4, 19), Instant.ofEpochSecond(user.dateOfBirth!!).atZone(ZoneId.systemDefault()).toLocalDate())
+        assertEquals(Sky.sunSign(LocalDate.of(2001, 4, 19)), user.zodiacSign)
         assertTrue(shown.text.toString(), shown.text.contains(user.zodiacSign))
         info.pause().resume()
         assertEquals(user.zodiacSign, info.get().findViewById<TextView>(R.id.txtZodiac)!!.text.toString())
@@ -142,6 +152,8 @@ class SettingsJobsTest : DashboardTestBase() {
         assertEquals("5", name(user.bleedDays))
         assertNotNull(user.lastPeriodsStartDate)
         assertTrue(bleedDays() > 0)
+        val period = cycle.findViewById<TextView>(R.id.txtMenstrualDetails3)!!.text.toString()
+        assertTrue(period, period.endsWith(DateTimeFormatter.ofPattern("MM/dd/yyyy").format(Instant.ofEpochSecond(user.lastPeriodsStartDate!!).atZone(ZoneOffset.UTC))))
         // ovulation: tracked (after the disclaimer), with its day
         click(cycle, R.id.clOvulationPref)
         val ovulation = openNext(EditOvulationActivity::class.java)
@@ -152,8 +164,9 @@ class SettingsJobsTest : DashboardTestBase() {
         click(track, R.id.txtSelectOvulate)
         confirmDate(track)
         click(track, R.id.clNext)
-        openNext(EditMenstrualCycleActivity::class.java)
-        assertNotNull(user.ovulationCycleStartDate)
+        val ovulated = openNext(EditMenstrualCycleActivity::class.java).findViewById<TextView>(R.id.txtOvulationDetails)!!.text.toString()
+        val day = DateTimeFormatter.ofPattern("dd MMM").format(Instant.ofEpochSecond(user.ovulationCycleStartDate!!).atZone(ZoneId.of(DateTimeUtils.getTimeZone())))
+        assertTrue(ovulated, ovulated.endsWith(day))
     }
 
     @Test

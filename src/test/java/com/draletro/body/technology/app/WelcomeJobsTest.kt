@@ -24,6 +24,7 @@ import com.draletro.body.technology.app.ui.welcome.onboarding.OnBoardingActivity
 import com.draletro.body.technology.app.ui.welcome.splash.SplashActivity
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.canhub.cropper.BitmapUtils
+import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -49,10 +50,15 @@ class WelcomeJobsTest : AppTest() {
         try {
             android.addProperty("minimum", 1) // the installed version is below the minimum: status 1
             android.addProperty("latest", 1)
-            start(SplashActivity::class.java)
+            val splash = start(SplashActivity::class.java).get()
             val forced = waitForDialog(null, R.string.update_required)
             assertFalse(shadowOf(forced).isCancelable)
             assertEquals(View.GONE, forced.findViewById<View>(R.id.txtSkip)!!.visibility)
+            // the clip's end does not move past a required update
+            waitUntil("the clip's end") { replaySplashClipOnHostError(splash); splash.binding.videoView.player?.playbackState == Player.STATE_ENDED }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(app).nextStartedActivity)
+            assertTrue(forced.isShowing)
 
             android.addProperty("minimum", 0) // only below the latest: status 2
             start(SplashActivity::class.java)

@@ -152,17 +152,7 @@ public class DialogIntentionsBindingImpl extends DialogIntentionsBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String title = mTitle;
-        java.lang.String description = mDescription;
         boolean isNotValid = mIsNotValid;
-        java.lang.String hint = mHint;
-
-        if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtWriteHere, description);
-        }
-
-        if ((dirtyFlags & 0x30L) != 0) {
-            this.edtWriteHere.setHint(hint);
-        }
 
         if ((dirtyFlags & 0x28L) != 0) {
             // read isNotValid ? View.VISIBLE : View.GONE

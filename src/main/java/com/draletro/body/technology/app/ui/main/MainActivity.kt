@@ -69,6 +69,7 @@ class MainActivity : AppActivity() {
      * the first one, so adds run one at a time.
      */
     private val pendingAddEvents = ArrayList<ScheduleDayBean>()
+    private var pendingDeletes = 0
 
     companion object {
         fun newIntent(c: Context, isFromNotification: Boolean = false): Intent {
@@ -301,6 +302,11 @@ class MainActivity : AppActivity() {
             }
         }
 
+        // The final list is fetched once the deletes have answered and the adds are done.
+        vm.obrDeleteGoogleEvent.observe(this) {
+            if (it.status != Status.LOADING && --pendingDeletes == 0 && pendingAddEvents.isEmpty()) fetchFinalGoogleEvents()
+        }
+
         vm.obrGetFinalGoogleEvent.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> vm.multipleScheduleYourDay(it.data?.items ?: arrayListOf(), getLocalScheduleDays().filter { day ->
@@ -321,6 +327,7 @@ class MainActivity : AppActivity() {
         googleEvents.filter {
             it.extendedProperties.private.eventType == getString(R.string.app) && it.status == "confirmed" && it.id !in localTokens
         }.forEach {
+            pendingDeletes++
             vm.deleteGoogleEvent(it.id)
         }
         pendingAddEvents.clear()
@@ -333,6 +340,7 @@ class MainActivity : AppActivity() {
     }
 
     private fun fetchFinalGoogleEvents() {
+        if (pendingDeletes > 0) return
         val range = getSyncRange() ?: return
         vm.getFinalGoogleEvents(range.first, range.second)
     }

@@ -140,7 +140,7 @@ class MainActivityVM : BaseViewModel() {
                 // The server expects epoch seconds, e.g. 1,700,000,000,000 ms becomes
                 // 1,700,000,000. A null date yields 0.
                 map["dateTime"] = (date?.time ?: 0) / 1000
-                map["date"] = DateTimeUtils.formatWithPattern(DateTimeUtils.formatDate((date?.time ?: 0), DateTimeUnits.MILLISECONDS), "YYYY-MM-dd")
+                map["date"] = DateTimeUtils.formatWithPattern(DateTimeUtils.formatDate((date?.time ?: 0), DateTimeUnits.MILLISECONDS), "yyyy-MM-dd")
                 map["text"] = googleEvent.summary
 
                 // Events this app created are tagged "app". All other events are tagged "google".
@@ -352,7 +352,7 @@ class MainActivityVM : BaseViewModel() {
                 // no current day data exists.
                 callUpdateScheduleDayAPI(scheduleDayBean.text ?: "", (scheduleDayBean.dateTime ?: (System.currentTimeMillis()/1000)), MyApplication.getInstance().currentDayData?.id
                     ?: 0, scheduleDayBean.syncEventToken ?: "", arlTime = arlTime, dayId = scheduleDayBean.id ?: 0, date = DateTimeUtils.formatWithPattern(
-                    scheduleDayBean.dateTime?.times(1000), "YYYY-MM-dd", TimeZone.getDefault()))
+                    scheduleDayBean.dateTime?.times(1000), "yyyy-MM-dd", TimeZone.getDefault()))
             }
 
             override fun onFailed(message: String) {

@@ -154,8 +154,8 @@ class HomeFragment : AppFragment() {
     }
 
     /**
-     * The result of ScheduleYourDayActivity: the saved schedule day, added or replaced in the
-     * selected day.
+     * The result of ScheduleYourDayActivity: the saved schedule day, added to the day of its date
+     * in place of the same event.
      */
     private val scheduleDayLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -167,9 +167,11 @@ class HomeFragment : AppFragment() {
         }
 
     private fun updateScheduleDay(scheduleDay: ScheduleDayBean) {
-        val list = currentDayData.scheduleDay ?: return
-        val index = list.indexOfFirst { it.id == scheduleDay.id }
-        if (index != -1) list[index] = scheduleDay else list.add(scheduleDay)
+        val days = MyApplication.getInstance().calendarData.flatMap { it.calendar ?: arrayListOf() }
+        val date = DateTimeUtils.formatWithPattern((scheduleDay.dateTime ?: 0L) * 1000, "MM/dd/yyyy")
+        val list = days.firstOrNull { it.dayStringTwo == date }?.scheduleDay ?: return
+        days.forEach { day -> day.scheduleDay?.removeIf { it.id == scheduleDay.id } }
+        list.add(scheduleDay)
         saveCalendarData()
         setData()
     }
@@ -250,6 +252,7 @@ class HomeFragment : AppFragment() {
         )
         Glide.with(requireContext()).load(currentDayData.getMenstrualDataImage(requireContext()))
             .into(binding.imgMenstrualPhase)
+        binding.txtMenstrualPhaseDesc.text = currentDayData.getMenstrualDescription(requireContext())
 
         // The moon image is picked from the range the day's phase falls in.
         val moonRange = getMoonRange()

@@ -272,6 +272,7 @@ class ScheduleYourDayActivity : AppActivity() {
                                     TimeZone.getTimeZone("UTC").id
                                 ),
                                 binding.edtTitle.text.toString().trim(),
+                                extendedProperties = ExtendedProperties(ExtendedItems(getString(R.string.app), isEncrypted = true)),
                                 status = "1"
                             )
                             vm.updateGoogleEvent(scheduledDay?.syncEventToken ?: "", createEventReq2)

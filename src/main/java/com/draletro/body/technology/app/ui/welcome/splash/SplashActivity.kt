@@ -397,10 +397,12 @@ class SplashActivity : AppActivity() {
                         }
 
                         // STATE_ENDED is where navigation normally starts; every branch calls
-                        // nextScreen, whether or not the calls have finished.
+                        // nextScreen, whether or not the calls have finished, unless a required
+                        // update (status 1) holds the splash on its dialog.
                         Player.STATE_ENDED -> {
                             loggerE(this@SplashActivity, "STATE_ENDED")
                             isVideoEnded = true
+                            if (vm.obrCheckAppVersion.value?.data?.data?.status == 1) return
 
                             when {
                                 isApiCalled -> {

@@ -376,7 +376,7 @@ class EditZodiacSignActivity : AppActivity() {
 
     private fun openMaterialTimePicker() {
         val calendar = Calendar.getInstance(TimeZone.getDefault())
-        calendar.timeInMillis = if (!userBean.timeOfBirthString.isNullOrEmpty()) {
+        calendar.timeInMillis = if (!userBean.dateOfBirthString.isNullOrEmpty()) {
             formatDate(userBean.dateOfBirthString)?.time ?: 0
         } else {
             currentTimeMilliStamp()

@@ -494,7 +494,7 @@ class ZodiacSignFragment : AppFragment() {
 
         // The initial hour and minute come from the device time zone.
         val calendar = Calendar.getInstance(TimeZone.getDefault())
-        calendar.timeInMillis = if(!userBean.timeOfBirthString.isNullOrEmpty()) {
+        calendar.timeInMillis = if(!userBean.dateOfBirthString.isNullOrEmpty()) {
             formatDate(userBean.dateOfBirthString)?.time ?:0
         } else {
             currentTimeMilliStamp()
