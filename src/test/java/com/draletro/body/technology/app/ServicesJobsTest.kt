@@ -169,7 +169,7 @@ class ServicesJobsTest : AppTest() {
         seedEvent("dentist1", "Dentist", day = yearEnd)
         startSyncing(syncing = true)
         waitUntil("the Google event on the server") { serverDays().any { it.syncEventToken == "dentist1" } }
-        assertTrue(server.days[user.userUniqueId]!![yearEnd.toString()]!!.scheduleDay.any { it.syncEventToken == "dentist1" })
+        assertTrue(server.days[user.userUniqueId]!![yearEnd.toString()]?.scheduleDay.orEmpty().any { it.syncEventToken == "dentist1" })
         val added = events().single { it["summary"].asString == "Morning pages" }
         assertEquals("app", added.getAsJsonObject("extendedProperties").getAsJsonObject("private")["event_type"].asString)
         assertEquals(added["id"].asString, local.syncEventToken)
