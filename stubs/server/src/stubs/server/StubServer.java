@@ -1,5 +1,5 @@
 // Stand-in for the four servers the app talks to, on 127.0.0.1 only: the app's REST backend (/api/v1/...),
-// Google (calendar/v3 primary events, oauth2/v1/tokeninfo), Visual Crossing's timeline
+// Google (OAuth /token, calendar/v3 primary events, oauth2/v1/tokeninfo), Visual Crossing's timeline
 // (/VisualCrossingWebServices/rest/services/timeline/...) and astrologyapi.com (/v1/planets/tropical).
 // The app reaches it through the system property app.server.url (see /work/api-contract.md).
 // It keeps what the app sends in memory and answers from that state; fixed content (plans, store, dashboard
@@ -114,6 +114,7 @@ public class StubServer {
     public final Map<String, String> purchases = new ConcurrentHashMap<>();      // purchaseToken -> userUniqueId
     public final Map<String, String> googleTokens = new ConcurrentHashMap<>();   // Google token -> account email
     public final Set<String> revokedGoogleTokens = ConcurrentHashMap.newKeySet();
+    public final Map<String, String> googleCodes = new ConcurrentHashMap<>();    // authorization code -> account email
     public final Map<String, Map<String, JsonObject>> googleEvents = new ConcurrentHashMap<>(); // email -> id -> event
     public final Map<String, Part> uploads = new ConcurrentHashMap<>();          // file name -> bytes
     public final JsonObject data;
@@ -161,6 +162,12 @@ public class StubServer {
     public Day day(String userUniqueId, String date) { return days.getOrDefault(userUniqueId, Map.of()).get(date); }
     public void seedGoogleToken(String token, String email) { googleTokens.put(token, email); }
     public void revokeGoogleToken(String token) { revokedGoogleTokens.add(token); }
+    /** The server auth code that Google gives the app at the account's sign-in, for one exchange at /token. */
+    public String issueGoogleCode(String email) {
+        String code = "4/" + UUID.randomUUID().toString().replace("-", "");
+        googleCodes.put(code, email);
+        return code;
+    }
     public List<Post> postsOf(String userUniqueId) {
         return posts.values().stream().filter(p -> userUniqueId.equals(p.owner)).collect(Collectors.toList());
     }
@@ -301,7 +308,12 @@ public class StubServer {
         try (InputStream in = r.ex.getRequestBody()) { b = in.readAllBytes(); }
         if (b.length == 0) return;
         String ct = Optional.ofNullable(r.header("Content-Type")).orElse("");
-        if (ct.startsWith("multipart/")) {
+        if (ct.startsWith("application/x-www-form-urlencoded")) {
+            for (String kv : new String(b, StandardCharsets.UTF_8).split("&")) {
+                int i = kv.indexOf('=');
+                if (i > 0) r.body.addProperty(dec(kv.substring(0, i)), dec(kv.substring(i + 1)));
+            }
+        } else if (ct.startsWith("multipart/")) {
             Matcher m = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(ct);
             if (!m.find()) throw new Fail(400, "multipart boundary missing");
             for (Part p : multipart(b, m.group(1))) r.parts.computeIfAbsent(p.name, k -> new ArrayList<>()).add(p);
@@ -1087,6 +1099,19 @@ public class StubServer {
         });
 
         // --- Google
+        on("POST", "/token", PUBLIC, r -> {
+            String email = "authorization_code".equals(r.s("grant_type")) && r.s("code") != null ? googleCodes.remove(r.s("code")) : null;
+            if (email == null) { // an unknown or used code, as Google answers it
+                JsonObject o = new JsonObject(); o.addProperty("error", "invalid_grant"); o.addProperty("error_description", "Bad Request");
+                return json(400, o);
+            }
+            String token = "ya29." + UUID.randomUUID().toString().replace("-", "");
+            googleTokens.put(token, email);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("access_token", token); m.put("expires_in", 3599);
+            m.put("scope", "https://www.googleapis.com/auth/calendar"); m.put("token_type", "Bearer");
+            return m;
+        });
         on("GET", "/oauth2/v1/tokeninfo", PUBLIC, r -> {
             String t = r.q.get("access_token");
             if (t == null || t.isBlank() || revokedGoogleTokens.contains(t)) {
