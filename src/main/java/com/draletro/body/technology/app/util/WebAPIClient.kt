@@ -1,6 +1,7 @@
 package com.draletro.body.technology.app.util
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import com.draletro.body.technology.app.data.bean.calendar.GoogleAccessTokenRequest
 import com.draletro.body.technology.app.data.bean.calendar.GoogleSignInAccessTokenDataClass
 import java.util.concurrent.TimeUnit
@@ -85,6 +86,7 @@ class WebAPIClient private constructor(private val service: GoogleTokenService) 
                             .build()
                     )
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(ContextCompat.getMainExecutor(context))
                     .build()
                     .create(GoogleTokenService::class.java)
             ).also { googleTokenClient = it }
