@@ -9,6 +9,7 @@ import com.draletro.body.technology.app.di.MyApplication
 import com.draletro.body.technology.app.ui.welcome.splash.SplashActivity
 import com.draletro.body.technology.app.util.preferences.Prefs
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.gson.Gson
 import org.junit.Assert.fail
 import org.junit.After
@@ -94,6 +95,22 @@ abstract class AppTest {
      */
     fun replaySplashClipOnHostError(activity: Activity?) {
         (activity as? SplashActivity)?.binding?.videoView?.player?.takeIf { it.playerError != null }?.prepare()
+    }
+
+    /**
+     * The host's part of Google sign-in, Google Play services' account picker on a device: it answers the sign-in
+     * intent that the screen started with the account signed in, its ID token and a server auth code that the
+     * Google stand-in issued for it (read as GoogleSignIn.getSignedInAccountFromIntent reads it).
+     */
+    fun answerGoogleSignIn(screen: Activity, email: String) {
+        var signIn: Intent? = null
+        waitUntil("the Google sign-in") { signIn = shadowOf(screen).nextStartedActivityForResult?.intent; signIn != null }
+        val account = GoogleSignInAccount.zab(
+            """{"id":"${email.hashCode()}","tokenId":"stand-in-google-id-token.$email","email":"$email","obfuscatedIdentifier":"$email",
+               "expirationTime":"${System.currentTimeMillis() / 1000 + 3600}","grantedScopes":["https://www.googleapis.com/auth/calendar"],
+               "serverAuthCode":"${server.issueGoogleCode(email)}"}"""
+        )
+        shadowOf(screen).receiveResult(signIn, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
     }
 
     /** The message that the screen shows in its CookieBar (msgSuccess / msgError ...), if any. */

@@ -35,6 +35,7 @@ import com.draletro.body.technology.app.ui.main.edit_profile.EditProfileActivity
 import com.draletro.body.technology.app.ui.main.home.HomeFragment
 import com.draletro.body.technology.app.ui.welcome.login.LoginActivity
 import com.draletro.body.technology.app.util.AppUtils
+import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -48,6 +49,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.concurrent.ConcurrentSkipListMap
 
 /** Screen helpers shared by the dashboard and settings job tests. */
 abstract class DashboardTestBase : AppTest() {
@@ -245,6 +249,34 @@ class DashboardJobsTest : DashboardTestBase() {
         assertTrue(user.isRemoveSyncEvent)
         assertEquals(listOf(string(R.string.app)), day.calendar!![0].scheduleDay!!.map { it.type })
         assertFalse(Prefs.getString("calendarData", "")!!.contains("google"))
+    }
+
+    @Test
+    fun calendarSyncOnWithoutAGoogleTokenSignsInWithGoogleAndSyncs() {
+        val user = signIn()
+        subscribe(user)
+        val today = LocalDate.now(ZoneOffset.UTC)
+        server.days.computeIfAbsent(user.userUniqueId) { ConcurrentSkipListMap() }.computeIfAbsent(today.toString()) { StubServer.Day() }
+            .scheduleDay.add(StubServer.Sched().apply { id = System.nanoTime() % 1_000_000; text = "Morning pages"; type = "app"; dateTime = today.atTime(9, 0).toEpochSecond(ZoneOffset.UTC) })
+        var loaded = false
+        callGetGlobalCalendarListAPI(hashMapOf()) { status, _, _ -> loaded = status != 3 }
+        waitUntil("the calendar data") { loaded }
+        val (main, rv) = dashboard()
+        waitUntil("the subscribed user") { AppUtils.isUserSubscribed(false) }
+        clickRow(rv, string(R.string.calendar))
+        dialogClick(R.id.imgCalendarSync)
+        // no Google token: Google sign-in, its code exchanged for a token, then the app's day goes to Google
+        answerGoogleSignIn(main, user.email)
+        waitUntil("the app's day in Google Calendar") { server.googleEvents[user.email]?.values?.any { it["summary"].asString == "Morning pages" } == true }
+        assertEquals(user.email, server.googleTokens[Prefs.getString("googleToken")])
+        // off and on again: the stored flag follows the server's
+        clickRow(rv, string(R.string.calendar))
+        dialogClick(R.id.imgCalendarSync)
+        dialogClick(R.id.txtNo)
+        waitUntil("sync off, at the server and stored") { user.isCalendarSyncing == false && app.userData.isCalendarSyncing == false }
+        clickRow(rv, string(R.string.calendar))
+        dialogClick(R.id.imgCalendarSync)
+        waitUntil("sync on, at the server and stored") { user.isCalendarSyncing == true && app.userData.isCalendarSyncing == true }
     }
 
     @Test
