@@ -248,6 +248,7 @@ class CommunityJobsTest : AppTest() {
         val rv = activity.find<RecyclerView>(R.id.rvComment)
         @Suppress("UNCHECKED_CAST") val list = (rv.adapter as SimpleRecyclerViewAdapter<CommentBean, *>).list
         waitUntil("the comments") { list.size == 1 }
+        assertEquals(View.GONE, activity.find<View>(R.id.clNoData).visibility) // no "no data" panel beside a list
         val edit = activity.find<EditText>(R.id.edtComment)
         val send = activity.find<View>(R.id.txtPost)
 

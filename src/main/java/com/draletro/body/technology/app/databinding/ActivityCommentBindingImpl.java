@@ -265,7 +265,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding implement
     /**
      * Each setter stores the value, ORs in its own dirty bit, notifies observers of that variable
      * id, and schedules a rebind. Bits: vm 0x2, isReply 0x4, isCommentProgress 0x8, isValid 0x10,
-     * isProgress 0x20, userProfile 0x80, isEdit 0x100.
+     * isProgress 0x20, isNoDataAvailable 0x40, userProfile 0x80, isEdit 0x100.
      */
     @Override
     public void setVm(@Nullable com.draletro.body.technology.app.ui.main.community.comment.CommentActivityVM Vm) {
@@ -312,13 +312,14 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding implement
         notifyPropertyChanged(28);
         super.requestRebind();
     }
-    /**
-     * This setter only stores the value. It sets no dirty bit and schedules no rebind, so nothing
-     * on screen reacts to it here.
-     */
     @Override
     public void setIsNoDataAvailable(boolean isNoDataAvailable) {
         this.mIsNoDataAvailable = isNoDataAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
     @Override
     public void setUserProfile(@Nullable String userProfile) {
@@ -624,6 +625,10 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding implement
 
             this.mboundView13.setVisibility(isProgressViewVISIBLEViewGONE);
             this.txtPost.setVisibility(isProgressViewINVISIBLEViewVISIBLE);
+        }
+        // isNoDataAvailable shows the no-data panel; it stays hidden until a loaded list is empty.
+        if ((dirtyFlags & 0x240L) != 0) {
+            this.clNoData.setVisibility(mIsNoDataAvailable ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
