@@ -278,7 +278,7 @@ public class StubServer {
                 if (a == null || a.expiresAt < now()) throw new Fail(401, "Session expired, please log in again");
                 if (r.user.isBlocked) throw new Fail(403, "Your account has been blocked");
             } else if (rt.auth == GOOGLE) {
-                if (r.token == null || !googleTokens.containsKey(r.token) || revokedGoogleTokens.contains(r.token))
+                if (!googleTokenValid(r.token))
                     throw new Fail(401, "Request had invalid authentication credentials.");
             }
             Object res = rt.h.handle(r);
@@ -696,6 +696,7 @@ public class StubServer {
 
     // ---------------------------------------------------------------- Google
     String googleAccount(String token) { return googleTokens.get(token); }
+    boolean googleTokenValid(String t) { return t != null && googleTokens.containsKey(t) && !revokedGoogleTokens.contains(t); }
 
     static final DateTimeFormatter GTIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
@@ -1115,7 +1116,7 @@ public class StubServer {
         });
         on("GET", "/oauth2/v1/tokeninfo", PUBLIC, r -> {
             String t = r.q.get("access_token");
-            if (t == null || !googleTokens.containsKey(t) || revokedGoogleTokens.contains(t)) {
+            if (!googleTokenValid(t)) {
                 JsonObject o = new JsonObject(); o.addProperty("error", "invalid_token"); o.addProperty("error_description", "Invalid Value");
                 return json(400, o);
             }
