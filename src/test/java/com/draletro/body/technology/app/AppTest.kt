@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
+import com.google.gson.JsonObject
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.ZoneOffset
 
 /**
@@ -74,6 +76,17 @@ abstract class AppTest {
         Prefs.putString("userData", Gson().toJson(bean))
         Prefs.putString("authData", Gson().toJson(bean.authentication))
         return user
+    }
+
+    /** Gives the user a tracked cycle (3 bleed days in 28) from periodStart, on the server and in the stored userData. */
+    fun trackCycle(user: StubServer.User, periodStart: LocalDate) {
+        val phases = server.data.getAsJsonObject("dropDown")
+        user.bleedDays = phases.getAsJsonArray("bleedDays")[0].asJsonObject           // 3 days
+        user.averageCycleLength = phases.getAsJsonArray("averageCycleLength")[1].asJsonObject // 28 days
+        user.lastPeriodsStartDate = periodStart.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        Prefs.putString("userData", Gson().toJson(Gson().fromJson(Prefs.getString("userData"), JsonObject::class.java)
+            .apply { add("bleedDays", user.bleedDays); add("averageCycleLength", user.averageCycleLength)
+                addProperty("lastPeriodsStartDate", user.lastPeriodsStartDate) }))
     }
 
     /** Runs the main looper, with the clock, until the condition holds. */

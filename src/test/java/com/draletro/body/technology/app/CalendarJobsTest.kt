@@ -15,7 +15,6 @@ import com.draletro.body.technology.app.ui.main.calendar.CalendarFragment
 import com.draletro.body.technology.app.ui.main.dashboard.web_view.WebViewActivity
 import com.draletro.body.technology.app.ui.main.home.HomeFragment
 import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
-import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -45,15 +44,7 @@ class CalendarJobsTest : AppTest() {
     /** Signs in (optionally with a tracked cycle), loads the calendar as the login screen does and opens the tab. */
     private fun openCalendar(periodStart: LocalDate? = null) {
         user = signIn()
-        if (periodStart != null) {
-            val phases = server.data.getAsJsonObject("dropDown")
-            user.bleedDays = phases.getAsJsonArray("bleedDays")[0].asJsonObject           // 3 days
-            user.averageCycleLength = phases.getAsJsonArray("averageCycleLength")[1].asJsonObject // 28 days
-            user.lastPeriodsStartDate = periodStart.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
-            Prefs.putString("userData", Gson().toJson(Gson().fromJson(Prefs.getString("userData"), JsonObject::class.java)
-                .apply { add("bleedDays", user.bleedDays); add("averageCycleLength", user.averageCycleLength)
-                    addProperty("lastPeriodsStartDate", user.lastPeriodsStartDate) }))
-        }
+        if (periodStart != null) trackCycle(user, periodStart)
         var loaded = false
         callGetGlobalCalendarListAPI(hashMapOf()) { status, _, _ -> loaded = status != 3 }
         waitUntil("the calendar data") { loaded }

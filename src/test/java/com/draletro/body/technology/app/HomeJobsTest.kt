@@ -15,7 +15,6 @@ import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.draletro.body.technology.app.util.services.FireBaseMessageService
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -241,11 +240,7 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun aDayOfTheCycleShowsItsPhaseDescription() {
-        val cycle = server.data.getAsJsonObject("dropDown")
-        user.bleedDays = cycle.getAsJsonArray("bleedDays")[0].asJsonObject
-        user.averageCycleLength = cycle.getAsJsonArray("averageCycleLength")[1].asJsonObject
-        user.lastPeriodsStartDate = today.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
-        Prefs.putString("userData", Gson().toJson(user))
+        trackCycle(user, today)
         Prefs.putString("menstrualData", server.data["menstrualPhases"].toString())
         openHome()
         val bleeding = server.data.getAsJsonArray("menstrualPhases")[0].asJsonObject // today is a bleed day
