@@ -1,7 +1,7 @@
 package com.draletro.body.technology.app
 
 import android.app.Activity
-import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -130,10 +130,11 @@ class HomeJobsTest : AppTest() {
         val nextWeek = today.with(TemporalAdjusters.next(DayOfWeek.SUNDAY))
         seedDay(nextWeek.plusDays(2)).createDay.add(StubServer.Note().apply { id = 7; text = "Yoga" })
         openHome()
-        // each date of the week shows on the white screen, not only the chosen one
+        // each date of the week shows, not only the chosen one: none is drawn in the screen's background colour
         val week = chosenWeek()
+        val screen = (main.window.decorView.background as ColorDrawable).color
         val dates = (0 until week.childCount).map { week.getChildAt(it) }.filter { it.isShown }.map { it.find<TextView>(R.id.txtTitle) }
-        assertTrue(dates.size > 1 && dates.none { it.currentTextColor == Color.WHITE })
+        assertTrue(dates.size > 1 && dates.none { it.currentTextColor == screen })
 
         home.binding.vpDates.currentItem += 1
         waitUntil("the next week") { home.currentDayData.date != today.toString() }

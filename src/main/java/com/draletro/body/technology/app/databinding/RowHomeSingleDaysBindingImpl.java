@@ -139,11 +139,11 @@ public class RowHomeSingleDaysBindingImpl extends RowHomeSingleDaysBinding  {
 
                 // read bean.selected ? @drawable/ic_bg_rd_white_6 : @drawable/ic_bg_br_rd_transparent_white_13_6
                 beanSelectedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.clMain.getContext(), beanSelected ? R.drawable.ic_bg_rd_white_6 : R.drawable.ic_bg_br_rd_transparent_white_13_6);
-                // read bean.selected ? @color/black : @color/gray
-                beanSelectedTextColor = getColorFromResource(this.txtTitle, beanSelected ? R.color.black : R.color.gray);
+                // read bean.selected ? @color/black : @color/white
+                beanSelectedTextColor = getColorFromResource(this.txtTitle, beanSelected ? R.color.black : R.color.white);
         }
         // Example: when selected, the row gets ic_bg_rd_white_6 and black text; otherwise it gets
-        // ic_bg_br_rd_transparent_white_13_6 and gray text.
+        // ic_bg_br_rd_transparent_white_13_6 and white text.
         if ((dirtyFlags & 0xaL) != 0) {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clMain, beanSelectedBackground);

@@ -175,8 +175,8 @@ public class RowScheduleDayBindingImpl extends RowScheduleDayBinding implements 
             }
 
 
-                // read completed ? @color/gray : @color/black
-                colorWhite = getColorFromResource(this.txtData, ((completed) ? (R.color.gray) : (R.color.black)));
+                // read completed ? @color/white_18 : @color/white
+                colorWhite = getColorFromResource(this.txtData, ((completed) ? (R.color.white_18) : (R.color.white)));
         }
         // Entered only when taskCompleted is false; e.g. a bean with taskCompleted false and
         // completed true gets ic_checked_2.
@@ -298,8 +298,8 @@ public class RowScheduleDayBindingImpl extends RowScheduleDayBinding implements 
         flag 1 (0x2L): holder
         flag 2 (0x4L): bean
         flag 3 (0x8L): null
-        flag 4 (0x10L): completed ? @color/gray : @color/black == false
-        flag 5 (0x20L): completed ? @color/gray : @color/black == true
+        flag 4 (0x10L): completed ? @color/white_18 : @color/white == false
+        flag 5 (0x20L): completed ? @color/white_18 : @color/white == true
         flag 6 (0x40L): completed ? @drawable/ic_checked : drawableUnChecked == false
         flag 7 (0x80L): completed ? @drawable/ic_checked : drawableUnChecked == true
         flag 8 (0x100L): safeUnbox(bean.completed) ? @drawable/ic_checked_2 : @drawable/ic_unchecked == false

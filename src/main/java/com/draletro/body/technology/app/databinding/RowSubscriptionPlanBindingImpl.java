@@ -213,8 +213,8 @@ public class RowSubscriptionPlanBindingImpl extends RowSubscriptionPlanBinding i
                 offerContainerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(offerContainer.getContext(), beanIsSelected ? R.drawable.ic_bg_rd_white_16 : R.drawable.ic_bg_br_rd_gray_v3_white_15_16);
                 // read clMain.android:background
                 clMainBackground = beanIsSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(clMain.getContext(), R.drawable.ic_bg_br_rd_black_v4_white_16) : androidx.appcompat.content.res.AppCompatResources.getDrawable(clMain.getContext(), R.drawable.ic_bg_br_rd_black_v4_white_15_16);
-                // read isSelected ? @color/black : @color/gray
-                txtTitleAndroidColorWhiteTxtTitleAndroidColorBlack = beanIsSelected ? getColorFromResource(txtTitle, R.color.black) : getColorFromResource(txtTitle, R.color.gray);
+                // read isSelected ? @color/black : @color/white
+                txtTitleAndroidColorWhiteTxtTitleAndroidColorBlack = beanIsSelected ? getColorFromResource(txtTitle, R.color.black) : getColorFromResource(txtTitle, R.color.white);
                 // read bean.getDiscount().equals("")
                 if (beanGetDiscount != null) {
                     // Only an exact empty string hides the offer. A null or blank discount still

@@ -95,12 +95,12 @@ data class CalendarDayBean(
     }
 
     fun getCelebrateGainsTextColor(context: Context): Int {
-        // The gray colour marks hint text, and black marks the user's own text.
+        // The dimmer white_70 colour marks hint text, and plain white marks the user's own text.
         // This check must stay in step with the one in getCelebrateGainsText.
         if (celebrateGains?.description.isNullOrEmpty()) {
-            return context.getColor(R.color.gray)
+            return context.getColor(R.color.white_70)
         } else {
-            return context.getColor(R.color.black)
+            return context.getColor(R.color.white)
         }
     }
 
@@ -155,9 +155,9 @@ data class CalendarDayBean(
 
     fun getInnerWisdomTextColor(context: Context): Int {
         if (innerWisdom?.description.isNullOrEmpty()) {
-            return context.getColor(R.color.gray)
+            return context.getColor(R.color.white_70)
         } else {
-            return context.getColor(R.color.black)
+            return context.getColor(R.color.white)
         }
     }
 
@@ -176,9 +176,9 @@ data class CalendarDayBean(
 
     fun getAppreciationTextColor(context: Context): Int {
         if (appreciation?.description.isNullOrEmpty()) {
-            return context.getColor(R.color.gray)
+            return context.getColor(R.color.white_70)
         } else {
-            return context.getColor(R.color.black)
+            return context.getColor(R.color.white)
         }
     }
 
