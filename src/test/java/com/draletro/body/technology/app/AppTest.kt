@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.draletro.body.technology.app.data.bean.user.UserBean
 import com.draletro.body.technology.app.di.MyApplication
 import com.draletro.body.technology.app.ui.welcome.splash.SplashActivity
+import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
 import com.draletro.body.technology.app.util.preferences.Prefs
 import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -87,6 +88,13 @@ abstract class AppTest {
         Prefs.putString("userData", Gson().toJson(Gson().fromJson(Prefs.getString("userData"), JsonObject::class.java)
             .apply { add("bleedDays", user.bleedDays); add("averageCycleLength", user.averageCycleLength)
                 addProperty("lastPeriodsStartDate", user.lastPeriodsStartDate) }))
+    }
+
+    /** Fetches the signed-in user's calendar as the login screen does, and waits for its answer. */
+    fun loadCalendar() {
+        var loaded = false
+        callGetGlobalCalendarListAPI(hashMapOf()) { status, _, _ -> if (status != 3) loaded = true }
+        waitUntil("the calendar data") { loaded }
     }
 
     /** Runs the main looper, with the clock, until the condition holds. */

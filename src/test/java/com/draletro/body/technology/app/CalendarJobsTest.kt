@@ -14,7 +14,6 @@ import com.draletro.body.technology.app.ui.main.MainActivity
 import com.draletro.body.technology.app.ui.main.calendar.CalendarFragment
 import com.draletro.body.technology.app.ui.main.dashboard.web_view.WebViewActivity
 import com.draletro.body.technology.app.ui.main.home.HomeFragment
-import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -45,9 +44,7 @@ class CalendarJobsTest : AppTest() {
     private fun openCalendar(periodStart: LocalDate? = null) {
         user = signIn()
         if (periodStart != null) trackCycle(user, periodStart)
-        var loaded = false
-        callGetGlobalCalendarListAPI(hashMapOf()) { status, _, _ -> loaded = status != 3 }
-        waitUntil("the calendar data") { loaded }
+        loadCalendar()
         main = start(MainActivity::class.java).also { controller = it }.get()
         main.findViewById<View>(R.id.lnCalendar)!!.performClick()
         waitUntil("the calendar grid") {

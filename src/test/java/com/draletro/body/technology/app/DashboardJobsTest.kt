@@ -35,7 +35,6 @@ import com.draletro.body.technology.app.ui.main.edit_profile.EditProfileActivity
 import com.draletro.body.technology.app.ui.main.home.HomeFragment
 import com.draletro.body.technology.app.ui.welcome.login.LoginActivity
 import com.draletro.body.technology.app.util.AppUtils
-import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -90,7 +89,6 @@ abstract class DashboardTestBase : AppTest() {
 
     fun dialogClick(id: Int) = dialogView(id) { it.hasOnClickListeners() }.performClick()
 
-    /** The message the screen showed last (CookieBar stand-in), or null. */
     fun texts(v: View): List<String> = when {
         v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -261,9 +259,7 @@ class DashboardJobsTest : DashboardTestBase() {
         val today = LocalDate.now(ZoneOffset.UTC)
         server.days.computeIfAbsent(user.userUniqueId) { ConcurrentSkipListMap() }.computeIfAbsent(today.toString()) { StubServer.Day() }
             .scheduleDay.add(StubServer.Sched().apply { id = System.nanoTime() % 1_000_000; text = "Morning pages"; type = "app"; dateTime = today.atTime(9, 0).toEpochSecond(ZoneOffset.UTC) })
-        var loaded = false
-        callGetGlobalCalendarListAPI(hashMapOf()) { status, _, _ -> loaded = status != 3 }
-        waitUntil("the calendar data") { loaded }
+        loadCalendar()
         val (main, rv) = dashboard()
         waitUntil("the subscribed user") { AppUtils.isUserSubscribed(false) }
         clickRow(rv, string(R.string.calendar))

@@ -10,7 +10,6 @@ import com.draletro.body.technology.app.di.adapter.WeekAdapter
 import com.draletro.body.technology.app.ui.main.MainActivity
 import com.draletro.body.technology.app.ui.main.home.HomeFragment
 import com.draletro.body.technology.app.ui.main.schedule.ScheduleYourDayActivity
-import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.draletro.body.technology.app.util.services.FireBaseMessageService
@@ -55,9 +54,7 @@ class HomeJobsTest : AppTest() {
     }
 
     private fun openHome() {
-        var fetched = false
-        callGetGlobalCalendarListAPI(hashMapOf()) { status, _, _ -> if (status != 3) fetched = true }
-        waitUntil("the calendar") { fetched }
+        loadCalendar()
         main = start(MainActivity::class.java).get()
         waitUntil("the home tab with today chosen") {
             val f = main.supportFragmentManager.findFragmentById(R.id.navMain)?.childFragmentManager?.fragments?.firstOrNull()

@@ -18,7 +18,6 @@ import com.draletro.body.technology.app.ui.main.MainActivity
 import com.draletro.body.technology.app.ui.main.schedule.ScheduleYourDayActivity
 import com.draletro.body.technology.app.ui.main.community.comment.CommentActivity
 import com.draletro.body.technology.app.ui.main.community.post.PostDetailsActivity
-import com.draletro.body.technology.app.util.callGetGlobalCalendarListAPI
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.draletro.body.technology.app.util.services.FireBaseMessageService
 import com.google.firebase.messaging.RemoteMessage
@@ -152,9 +151,7 @@ class ServicesJobsTest : AppTest() {
         setUser { isCalendarSyncing = syncing }
         server.seedGoogleToken("google-token-1", account)
         Prefs.putString("googleToken", "google-token-1")
-        var loaded = false
-        callGetGlobalCalendarListAPI(hashMapOf()) { status, _, _ -> loaded = status != 3 }
-        waitUntil("the calendar data") { loaded }
+        loadCalendar()
         return startMain()
     }
 
