@@ -14,7 +14,7 @@ import java.util.stream.*;
 public class PublicXml {
   static final Pattern R_CLASS = Pattern.compile("public static final class (\\w+)");
   static final Pattern R_FIELD = Pattern.compile("public static int (\\w+) = (-?\\d+);");
-  static final Pattern VALUE = Pattern.compile("<(string|color|style|attr|dimen|array|string-array|integer-array|bool|integer|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
+  static final Pattern VALUE = Pattern.compile("<(string-array|string|color|style|attr|dimen|array|integer-array|bool|integer|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
   static final Pattern TYPE_ATTR = Pattern.compile("type=\"(\\w+)\"");
   static final Pattern NEW_ID = Pattern.compile("@\\+id/([A-Za-z0-9_]+)");
 
