@@ -140,9 +140,9 @@ data class CalendarBean(
 
     fun getCalendarMonth(): Int {
         val startDate = Calendar.getInstance(TimeZone.getDefault())
-        // The parsed start time is treated as seconds and scaled to millis. If startDate fails to
+        // The parsed start time is already in millis. If startDate fails to
         // parse, zero is used, which lands on the epoch date in the default zone.
-        startDate.timeInMillis = TimeUnit.SECONDS.toMillis(this.startDateString)
+        startDate.timeInMillis = this.startDateString
         // Calendar.MONTH counts from zero, so one is added to give 1 for January through 12 for
         // December.
         return (startDate.get(Calendar.MONTH)) + 1
@@ -150,7 +150,7 @@ data class CalendarBean(
 
     fun getDayMonth(): Int {
         val startDate = Calendar.getInstance(TimeZone.getDefault())
-        startDate.timeInMillis = TimeUnit.SECONDS.toMillis(this.startDateString)
+        startDate.timeInMillis = this.startDateString
         return (startDate.get(Calendar.DAY_OF_MONTH))
     }
 
@@ -161,7 +161,7 @@ data class CalendarBean(
             // This falls back to the start date only when the calendar list is null or empty, or when
             // the first day has no moonrise value.
             startDate.timeInMillis =
-                TimeUnit.SECONDS.toMillis(this.calendar?.firstOrNull()?.moonriseEpoch ?: startDateString)
+                this.calendar?.firstOrNull()?.moonriseEpoch?.let { TimeUnit.SECONDS.toMillis(it) } ?: startDateString
             // DAY_OF_WEEK returns 1 for Sunday through 7 for Saturday.
             return (startDate.get(Calendar.DAY_OF_WEEK))
         }
