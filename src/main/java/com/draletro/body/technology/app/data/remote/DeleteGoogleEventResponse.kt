@@ -9,9 +9,9 @@ fun handleDeleteGoogleEventResponse(
     apiCallback: ApiCallback<Response<Any>>
 ) {
     if (response.isSuccessful) {
-        // Stricter than the other handlers: only 200 counts as success, so a 204 or other 2xx is
+        // Stricter than the other handlers: only 200 and 204 count as success, so any other 2xx is
         // reported as failed.
-        if (response.code() == 200) {
+        if (response.code() == 200 || response.code() == 204) {
             apiCallback.onSuccess(response)
         } else {
             // The status message may be null, so an empty string is passed instead.
