@@ -204,9 +204,9 @@ public class ActivityStoreBindingSw600dpImpl extends ActivityStoreBinding  imple
             // When the image is missing or loading, the placeholder drawable is passed for
             // loadImage to use.
             com.draletro.body.technology.app.util.AppExtensionKt.loadImage(this.imgStore, beanImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgStore.getContext(), R.drawable.ic_attach_placeholder), null, null);
-            // The title is written to txtDesc and the description to txtTitle.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, beanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, beanDescription);
+            // The title is written to txtTitle and the description to txtDesc.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, beanDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, beanTitle);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, isFromPartnerShipAndroidStringPartnershipAndroidStringStore);
