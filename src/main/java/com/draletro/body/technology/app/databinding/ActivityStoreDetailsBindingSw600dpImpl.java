@@ -198,10 +198,10 @@ public class ActivityStoreDetailsBindingSw600dpImpl extends ActivityStoreDetails
 
             com.draletro.body.technology.app.util.AppExtensionKt.loadImage(this.imgStore, beanImage, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
-            // txtDesc receives the title and txtTitle receives the description, while mboundView2
+            // txtDesc receives the description and txtTitle receives the title, while mboundView2
             // also shows the title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, beanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, beanDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, beanDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, beanTitle);
         }
     }
         // callback impls
