@@ -83,6 +83,11 @@ public class RowAttachmentBindingImpl extends RowAttachmentBinding implements On
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (com.draletro.body.technology.app.BR.bean == variableId) {
