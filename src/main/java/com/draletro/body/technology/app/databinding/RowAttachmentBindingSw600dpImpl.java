@@ -129,6 +129,13 @@ public class RowAttachmentBindingSw600dpImpl extends RowAttachmentBinding implem
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
