@@ -25,7 +25,7 @@ public abstract class RowCommentDeleteBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clEdit;
 
-  @NonNull
+  @Nullable
   public final ConstraintLayout clMain;
 
   @NonNull
