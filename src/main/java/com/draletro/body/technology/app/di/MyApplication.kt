@@ -63,10 +63,14 @@ class MyApplication : Application(), LifecycleObserver, Application.ActivityLife
         // Restores the cached calendar so screens can read today's month and day without waiting
         // for the network; nothing here refreshes it from the server.
         if (Prefs.contains("calendarData")) {
-            calendarData = Gson().fromJson(
-                Prefs.getString("calendarData", "") ?: "",
-                object : TypeToken<ArrayList<CalendarBean>>() {}.type
-            ) as ArrayList<CalendarBean>
+            calendarData = try {
+                Gson().fromJson(
+                    Prefs.getString("calendarData", "") ?: "",
+                    object : TypeToken<ArrayList<CalendarBean>>() {}.type
+                ) as? ArrayList<CalendarBean>
+            } catch (e: Exception) {
+                null
+            } ?: arrayListOf()
             // The day key must use the same "MM/dd/yyyy" pattern as CalendarDayBean.dateString,
             // otherwise no month matches and today falls back to an empty CalendarDayBean.
             val dateString = DateTimeUtils.formatWithPattern(
