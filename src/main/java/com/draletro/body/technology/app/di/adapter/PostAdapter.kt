@@ -32,7 +32,8 @@ class PostAdapter(
 
     override fun onBindViewHolder(holder: PostViewHolder, position: Int) {
         // Flag telling whether this item was already bound with its images
-        val isInitViewPager = arrayList[position].isAttach && arrayList[position].listImg.isNotEmpty()
+        val isInitViewPager = arrayList[position].isAttach && arrayList[position].listImg.isNotEmpty() &&
+            holder.binding.bean === arrayList[position]
         holder.setData(arrayList[position], position, isInitViewPager)
         // This is set after setData so that the first bind always sees false.
         arrayList[position].isAttach = true
@@ -95,7 +96,8 @@ class PostAdapter(
                     )
                 )
             }
-            // When this is skipped, the recycled holder keeps whichever image adapter it last had.
+            // This is skipped only when the holder already shows this post, so a recycled holder
+            // gets the post's own images.
             if (!isInitViewPager){
                 // Set up the image pager unless it was already set up for this item
                 var vpPostAdapter: SimpleRecyclerViewAdapter<PostImageBean, RowViewpagerPostBinding> =
@@ -133,13 +135,13 @@ class PostAdapter(
                 binding.postIndicator.setViewPager2(binding.vpPost)
             }
 
-            binding.clComment.setOnClickListener { clickCallback.invoke(it, m, pos) }
-            binding.clLike.setOnClickListener { clickCallback.invoke(it, m, pos) }
-            binding.crdVpPost.setOnClickListener { clickCallback.invoke(it, m, pos) }
-            binding.imgPostOption.setOnClickListener { clickCallback.invoke(it, m, pos) }
-            binding.clMain.setOnClickListener { clickCallback.invoke(it, m, pos) }
+            binding.clComment.setOnClickListener { clickCallback.invoke(it, m, adapterPosition) }
+            binding.clLike.setOnClickListener { clickCallback.invoke(it, m, adapterPosition) }
+            binding.crdVpPost.setOnClickListener { clickCallback.invoke(it, m, adapterPosition) }
+            binding.imgPostOption.setOnClickListener { clickCallback.invoke(it, m, adapterPosition) }
+            binding.clMain.setOnClickListener { clickCallback.invoke(it, m, adapterPosition) }
             // txtRedirection is nullable in the binding and may be absent in some layout variants.
-            binding.txtRedirection?.setOnClickListener { clickCallback.invoke(it, m, pos) }
+            binding.txtRedirection?.setOnClickListener { clickCallback.invoke(it, m, adapterPosition) }
         }
     }
 
