@@ -57,6 +57,8 @@ class WeekAdapter(
         // still lays out in seven columns.
         if (days[position].day!=null && days[position].day==0L){
             holder.itemView.visibility=View.INVISIBLE
+        } else {
+            holder.itemView.visibility=View.VISIBLE
         }
 
         // Clears every selection before marking this cell, so only one day stays selected.
