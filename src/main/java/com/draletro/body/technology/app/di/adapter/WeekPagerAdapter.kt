@@ -36,22 +36,21 @@ class WeekPagerAdapter(
             } else {
                 days
             }
+            val existingAdapter = arl.firstOrNull { adapter -> adapter.getList().map { d -> d.day } == adjustedDays.map { d -> d.day } }
             val newDaysList = ArrayList<CalendarBean>()
             adjustedDays.forEach {
                 // Throws if calendarData is empty; marks the cell whose dayStringTwo matches the
                 // first entry of the first calendar as selected.
-                if (it.dayStringTwo==MyApplication.instance.calendarData.first().calendar?.first()?.dayStringTwo){
+                if (existingAdapter == null && it.dayStringTwo==MyApplication.instance.calendarData.first().calendar?.first()?.dayStringTwo){
                     it.isSelected = true
                 }
                 newDaysList.add(it)
             }
 
-            val daysday = newDaysList.map { it.day }
-
             // Reuse the adapter already created for this week, if any
-            val weekAdapter: WeekAdapter = if (arl.any { it.getList().first().day in daysday }){
+            val weekAdapter: WeekAdapter = if (existingAdapter != null){
                 Log.e("TAG", "instantiateItem: old adapter", )
-                arl.first { it.getList().first().day in daysday }
+                existingAdapter
             }else {
                 Log.e("TAG", "instantiateItem: new adapter", )
                 WeekAdapter(newDaysList) { day, bean, _ ->
