@@ -330,8 +330,12 @@ class MainActivity : AppActivity() {
             pendingDeletes++
             vm.deleteGoogleEvent(it.id)
         }
-        pendingAddEvents.clear()
-        pendingAddEvents.addAll(localDays.filter { it.type == getString(R.string.app) && it.syncEventToken.isNullOrEmpty() })
+        val addsIdle = pendingAddEvents.isEmpty()
+        pendingAddEvents.addAll(localDays.filter { day ->
+            day.type == getString(R.string.app) && day.syncEventToken.isNullOrEmpty() && pendingAddEvents.none { it.id == day.id }
+        })
+        // An add already running takes the queued days in turn and fetches the final list.
+        if (!addsIdle) return
         if (pendingAddEvents.isNotEmpty()) {
             vm.addGoogleEvent(createEventRequest(pendingAddEvents.first()))
         } else {
