@@ -373,7 +373,7 @@ class MainActivityVM : BaseViewModel() {
             }
 
             override fun onSuccess(response: Response<Any>) {
-                obrDeleteGoogleEvent.value = Resource.success(response.body() ?: return)
+                obrDeleteGoogleEvent.value = Resource.success(response.body() ?: Unit)
             }
 
             override fun onFailed(message: String) {
