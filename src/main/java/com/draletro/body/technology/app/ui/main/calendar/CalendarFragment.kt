@@ -231,7 +231,7 @@ class CalendarFragment : AppFragment() {
                 }
             }
             // Open on the month whose day list contains today's cell.
-            currentIndex = calendarData.indexOfFirst { ca -> (ca.calendar?.any { c -> c.isToday() } == true) }
+            currentIndex = calendarData.indexOfFirst { ca -> (ca.calendar?.any { c -> c.isToday() } == true) }.coerceAtLeast(0)
             setData()
             initDaysRecycler()
             initSingleDaysRecycler()
@@ -290,7 +290,7 @@ class CalendarFragment : AppFragment() {
         arlMercuryRetrograde.clear()
         arlMercuryRetrograde.addAll(currentMonthData.mercuryRetrogade ?: ArrayList())
         if (arlMercuryRetrograde.isNotEmpty()) {
-            binding.clSpecialEvents.visibility = View.GONE
+            binding.clSpecialEvents.visibility = View.VISIBLE
         } else {
             binding.clSpecialEvents.visibility = View.GONE
         }
@@ -410,7 +410,7 @@ class CalendarFragment : AppFragment() {
                     }
                     // Leading placeholder cells have no id; the day number is the position after them
                     val nullIdCount = adapterSingleDays.list.count { it?.id == null }
-                    val adjustedPosition = pos - nullIdCount
+                    val adjustedPosition = pos - nullIdCount + 1
                     holder.binding.txtDay.text = "${adjustedPosition}"
                 }
 
@@ -447,9 +447,9 @@ class CalendarFragment : AppFragment() {
                     list.add(null)
                 }
             } else {
-                // Monday-first grid: weekStartDay + 5 blanks. The same month with weekStartDay 1
+                // Monday-first grid: (weekStartDay + 5) % 7 blanks. The same month with weekStartDay 1
                 // gets 6 blanks, putting its first day in the last column.
-                for (i in 0 until currentMonthData.weekStartDay + 5) {
+                for (i in 0 until (currentMonthData.weekStartDay + 5) % 7) {
                     list.add(null)
                 }
             }
