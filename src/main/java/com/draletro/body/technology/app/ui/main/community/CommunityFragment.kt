@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.body.technology.app.R
@@ -21,8 +22,6 @@ import com.draletro.body.technology.app.ui.main.community.profile.MyProfileActiv
 import com.draletro.body.technology.app.ui.main.community.sovereign_sanctuary.SovereignSanctuaryActivity
 import com.draletro.body.technology.app.util.AppUtils
 import com.draletro.body.technology.app.util.showSubscriptionDialog
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -74,8 +73,8 @@ class CommunityFragment : AppFragment() {
         if (arguments?.containsKey("isSubscribed") == true
         ) {
 
-            // Runs on every onCreateView while the arguments still hold "isSubscribed", so
-            // recreating the view starts the details screen again.
+            // Runs while the arguments still hold "isSubscribed"; the key is removed afterwards so
+            // recreating the view does not start the details screen again.
             startNewActivity(
                 PostDetailsActivity.newIntent(
                     c = requireContext(),
@@ -84,6 +83,7 @@ class CommunityFragment : AppFragment() {
                     notificationType = notificationType
                 )
             )
+            requireArguments().remove("isSubscribed")
 
         }
         return binding.root
@@ -183,10 +183,9 @@ class CommunityFragment : AppFragment() {
                     postId = 0
                 } else {
 
-                    // The dialog is shown after a 500 ms delay from a scope not tied to the
-                    // fragment, so it can still run after the fragment is detached, where
-                    // requireContext throws.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    // The dialog is shown after a 500 ms delay from a scope tied to the
+                    // fragment's view, so it is cancelled when the view is destroyed.
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(500)
                         showSubscriptionDialog(requireContext(), binding.clMain)
                     }
