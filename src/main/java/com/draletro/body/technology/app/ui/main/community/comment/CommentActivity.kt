@@ -478,6 +478,7 @@ class CommentActivity : AppActivity() {
             cancelReply()
             binding.isEdit = true
             editedCommentId = m.id ?: 0L
+            editedReplyCommentId = 0L
         }
     }
 
