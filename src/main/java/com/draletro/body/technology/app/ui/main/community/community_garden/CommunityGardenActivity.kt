@@ -215,9 +215,9 @@ class CommunityGardenActivity : AppActivity() {
                     binding.rvCommunityGarden.setItemViewCacheSize(
                         adapterCommunityGarden.arrayList.size
                     )
-                    // This uses only this response's items. An empty later page can set the flag
+                    // This uses the whole list, so an empty later page leaves the flag unset
                     // while earlier posts are still shown.
-                    binding.isNoDataAvailable = it.data?.data.isNullOrEmpty()
+                    binding.isNoDataAvailable = adapterCommunityGarden.arrayList.isEmpty()
 
                 }
 
