@@ -80,6 +80,7 @@ class CreatePostActivity : AppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("imageUri")?.let { imageUri = Uri.parse(it) }
         if (!::binding.isInitialized) {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_create_post)
             binding.vm = vm
@@ -355,6 +356,11 @@ class CreatePostActivity : AppActivity() {
      * The MediaStore row the camera writes into; its result intent carries no URI.
      */
     var imageUri: Uri? = Uri.parse("")
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageUri?.let { outState.putString("imageUri", it.toString()) }
+    }
 
     private fun captureImage() =
         runWithPermissions(
