@@ -407,14 +407,14 @@ class SovereignSanctuaryActivity : AppActivity() {
             // The offsets are fixed pixel values measured from the tapped option icon's screen
             // position. Gravity.TOP anchors the y offset to the top of the window.
             popupWindow.showAtLocation(
-                popUpBinding.clDelete,
+                binding.root,
                 Gravity.TOP,
                 point.x - 920,
                 point.y + 60
             )
         } else {
             popupWindow.showAtLocation(
-                popUpBinding.clDelete,
+                binding.root,
                 Gravity.TOP,
                 point.x - 700,
                 point.y + 90
