@@ -24,9 +24,10 @@ class CeremoniesAndRitualsActivityVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(response: Response<ApiResponse<StoreBean>>) {
-                    // A null body returns without posting, so no SUCCESS is sent and the LOADING
-                    // state stays until the next call.
-                    obrCeremonies.value = Resource.success(response.body() ?: return)
+                    // A null body posts WARN with the HTTP message, so the LOADING state always
+                    // ends.
+                    obrCeremonies.value = response.body()?.let { Resource.success(it) }
+                        ?: Resource.warn(null, response.message())
                 }
 
                 override fun onFailed(message: String) {
