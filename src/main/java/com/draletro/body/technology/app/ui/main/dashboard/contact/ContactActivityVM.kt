@@ -36,9 +36,10 @@ class ContactActivityVM : BaseViewModel() {
             }
 
             override fun onSuccess(response: Response<ApiResponse<ArrayList<SocialMediaBean>>>) {
-                // A null body returns early without posting, so the progress dialog shown on
-                // LOADING is never dismissed.
-                obrContactList.value = Resource.success(response.body() ?: return)
+                // A null body is posted as WARN, so the progress dialog shown on
+                // LOADING is still dismissed.
+                val body = response.body()
+                obrContactList.value = if (body != null) Resource.success(body) else Resource.warn(message = response.message())
             }
         })
     }
