@@ -32,9 +32,13 @@ class SocialMediaActivityVM : BaseViewModel() {
             }
 
             override fun onSuccess(response: Response<ApiResponse<ArrayList<SocialMediaBean>>>) {
-                // An empty response body returns without emitting, so the activity stays in
-                // LOADING and its progress dialog is not dismissed.
-                obrContactList.setValue(Resource.success(response.body() ?: return))
+                // An empty response body is emitted as WARN so the activity leaves LOADING.
+                val body = response.body()
+                if (body == null) {
+                    obrContactList.setValue(Resource.warn(null, response.message()))
+                    return
+                }
+                obrContactList.setValue(Resource.success(body))
             }
 
         })
