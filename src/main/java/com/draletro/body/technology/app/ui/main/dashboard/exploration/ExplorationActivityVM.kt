@@ -33,9 +33,12 @@ class ExplorationActivityVM : BaseViewModel() {
             }
 
             override fun onSuccess(response: Response<ApiResponse<StoreBean>>) {
-                // A successful response with no body emits nothing, so the screen keeps any
-                // loading dialog and refresh state it had.
-                val response = response.body() ?: return
+                // A successful response with no body is reported as a warning, so the screen
+                // clears any loading dialog and refresh state it had.
+                val response = response.body() ?: run {
+                    obrExploration.value = Resource.warn(null, response.message())
+                    return
+                }
                 obrExploration.value = Resource.success(response)
             }
         })
