@@ -102,6 +102,7 @@ class StoreActivity : AppActivity() {
 
                     dismissProgressDialog()
                     msgWarning(it.message ?: "")
+                    isLoadingPage = false
                     // On failure the page counter is not rolled back, so a later scroll asks for
                     // the page after the one that failed.
                     if (isRefresh) {
@@ -115,6 +116,7 @@ class StoreActivity : AppActivity() {
 
                     dismissProgressDialog()
                     msgError(it.message ?: "")
+                    isLoadingPage = false
                     if (isRefresh) {
                         isRefresh = false
                         binding.swRefresh.isRefreshing = false
@@ -171,7 +173,7 @@ class StoreActivity : AppActivity() {
         binding.rvStore.layoutManager = manager
         binding.rvStore.addOnScrollListener(object : PaginationScrollListener(manager) {
             override fun loadMoreItems() {
-                // The loading flag is set before the request and cleared only on success, which
+                // The loading flag is set before the request and cleared when it completes, which
                 // stops duplicate page requests while one is running.
                 if (!isLoading()) {
                     isLoadingPage = true
