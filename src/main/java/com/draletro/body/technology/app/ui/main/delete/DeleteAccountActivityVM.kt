@@ -27,9 +27,9 @@ class DeleteAccountActivityVM : BaseViewModel() {
             }
 
             override fun onSuccess(response: Response<ApiResponse<Any>>) {
-                // A null body returns without publishing, so SUCCESS never fires and the progress
-                // dialog shown for LOADING stays open.
-                obrDeleteAccount.value = Resource.success(response.body() ?: return)
+                // A null body still publishes SUCCESS, so the progress dialog shown for LOADING
+                // is closed.
+                obrDeleteAccount.value = Resource.success(response.body() ?: ApiResponse())
             }
 
             override fun onFailed(message: String) {
