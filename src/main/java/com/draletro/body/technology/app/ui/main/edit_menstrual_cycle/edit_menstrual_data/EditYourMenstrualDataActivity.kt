@@ -68,7 +68,7 @@ class EditYourMenstrualDataActivity : AppActivity() {
         val json = Prefs.getString("dropDownData", "")
         // The dropdown options come from JSON cached under "dropDownData"; both dialogs read their
         // lists from this bean, so it must be loaded before either can open.
-        weekStartData = gson.fromJson<MenstrualBean>(json ?: "", object : TypeToken<MenstrualBean>() {}.type) as MenstrualBean
+        weekStartData = gson.fromJson<MenstrualBean>(json ?: "", object : TypeToken<MenstrualBean>() {}.type) as MenstrualBean? ?: MenstrualBean()
 
         vm.obrClick.observe(this) { view ->
             when (view.id) {
@@ -107,9 +107,9 @@ class EditYourMenstrualDataActivity : AppActivity() {
                     // If the response carries no user, the locally saved user is reloaded so
                     // userData never becomes null.
                     userData = res.data?.data ?: getUserData()
-                    // The saved user is overwritten with the response body, which is serialized
-                    // as-is even when it is null.
-                    Prefs.putString("userData", Gson().toJson(res.data?.data))
+                    // The saved user is overwritten with the resolved user, so it is never
+                    // replaced by a null serialization.
+                    Prefs.putString("userData", Gson().toJson(userData))
                     loggerE(this, "days :::: ${userData.bleedDays?.numberOfDays}")
                     // Passing null clears the cached calendar data so the next screen builds it
                     // from the updated cycle values.
