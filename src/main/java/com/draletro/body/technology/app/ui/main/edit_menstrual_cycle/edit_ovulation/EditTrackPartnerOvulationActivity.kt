@@ -81,13 +81,14 @@ class EditTrackPartnerOvulationActivity : AppActivity() {
                 }
                 Status.SUCCESS -> {
                     binding.isProgress = false
-                    // A missing body or one with null data falls back to an empty UserBean, and
-                    // that empty bean is what gets stored.
+                    // A missing body or one with null data leaves the stored user as it is.
                     val responseBody =
-                        (response.data as ApiResponse<*>?)?.data as UserBean? ?: UserBean()
+                        (response.data as ApiResponse<*>?)?.data as UserBean?
                     // The stored user is replaced with the server's copy so that other screens
                     // read the updated start date.
-                    Prefs.putString("userData", Gson().toJson(responseBody))
+                    if (responseBody != null) {
+                        Prefs.putString("userData", Gson().toJson(responseBody))
+                    }
                     startNewActivity(EditMenstrualCycleActivity.newIntent(this), true)
                 }
                 Status.WARN -> {
