@@ -359,7 +359,11 @@ class EditZodiacSignActivity : AppActivity() {
 
         datePicker.addOnPositiveButtonClickListener {
             val date = datePicker.selection ?: currentTimeMilliStamp()
-            userBean.dateOfBirth = TimeUnit.MILLISECONDS.toSeconds(date)
+            userBean.dateOfBirth = if (binding.txtBirthTime.text.isNullOrEmpty()) {
+                TimeUnit.MILLISECONDS.toSeconds(date)
+            } else {
+                withBirthTime(date)
+            }
             binding.txtBirthDate.text = formatWithPatternWithUtc(formatDate(date), "MM/dd/yyyy")
             userBean.dateOfBirthString = formatWithPatternWithUtc(formatDate(date), "MM/dd/yyyy")
             setTimeZone(TimeZone.getDefault().id)
@@ -372,6 +376,20 @@ class EditZodiacSignActivity : AppActivity() {
 
         datePicker.show(supportFragmentManager, "MaterialDatePicker")
         showBlurEffect(this, binding.clMain)
+    }
+
+    /**
+     * Keeps the already chosen birth time on the newly picked date.
+     */
+    private fun withBirthTime(date: Long): Long {
+        val picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        picked.timeInMillis = date
+        val calendar = Calendar.getInstance(TimeZone.getDefault())
+        calendar.timeInMillis = TimeUnit.SECONDS.toMillis(userBean.dateOfBirth ?: 0L)
+        calendar.set(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH))
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return TimeUnit.MILLISECONDS.toSeconds(calendar.timeInMillis)
     }
 
     private fun openMaterialTimePicker() {
