@@ -304,7 +304,10 @@ class ScheduleYourDayActivity : AppActivity() {
                     }
                 }
 
-                Status.ERROR -> {}
+                Status.ERROR -> {
+                    storeEventToServer()
+                    msgError(it.message ?: "")
+                }
                 Status.WARN -> {}
                 Status.LOADING -> {}
             }
