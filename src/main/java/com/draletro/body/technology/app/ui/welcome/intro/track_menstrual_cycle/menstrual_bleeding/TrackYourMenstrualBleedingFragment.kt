@@ -145,6 +145,7 @@ class TrackYourMenstrualBleedingFragment : AppFragment() {
                             )
                         )
                     }
+                    activity?.finishAffinity()
                 }
 
                 Status.WARN -> {
