@@ -82,7 +82,7 @@ class OnBoardingFragment : AppFragment() {
                 binding!!.img1.visibility = View.GONE
                 binding!!.img3.visibility = View.GONE
                 onBoardingData?.let {
-                    if (it.isNotEmpty()) {
+                    if (it.size > 1) {
                         binding!!.txtTitle.text = it[1]?.title
                         binding!!.txtDesc.text = it[1]?.description
                     }
@@ -94,7 +94,7 @@ class OnBoardingFragment : AppFragment() {
                 binding!!.img1.visibility = View.GONE
                 binding!!.img2.visibility = View.GONE
                 onBoardingData?.let {
-                    if (it.isNotEmpty()) {
+                    if (it.size > 2) {
                         binding!!.txtTitle.text = it[2]?.title
                         binding!!.txtDesc.text = it[2]?.description
                     }
