@@ -165,7 +165,7 @@ object CalendarUtils {
                 val lutealPhaseDayFirst = startingIndex - 3
                 if (preMenstruationToOvulationDaysCount >= 0) {
                     for (i in 0..preMenstruationToOvulationDaysCount) {
-                        days[lutealPhaseDayFirst - i].isLethalPhaseDay = isValidIndex(lutealPhaseDayFirst + i)
+                        days[lutealPhaseDayFirst - i].isLethalPhaseDay = isValidIndex(lutealPhaseDayFirst - i)
                     }
                 }
                 /**
@@ -192,8 +192,8 @@ object CalendarUtils {
 
                     if (requiredFollicularDays >= 0) {
                         for (i in 0..requiredFollicularDays) {
-                            days[preOvulationDayFirst - i].isFollicularPhaseDay =
-                                isValidIndex(preOvulationDayFirst - i)
+                            if (isValidIndex(preOvulationDayFirst - i))
+                                days[preOvulationDayFirst - i].isFollicularPhaseDay = true
                         }
                     }
                     /**
