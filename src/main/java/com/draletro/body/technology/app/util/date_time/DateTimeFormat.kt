@@ -12,7 +12,7 @@ object DateTimeFormat {
   const val DATE_PATTERN_6 = "d"
   const val DATE_PATTERN_7 = "yyyy"
   const val DATE_PATTERN_8 = "M"
-  const val DATE_PATTERN_9 = "YYYY-MM-dd"
+  const val DATE_PATTERN_9 = "yyyy-MM-dd"
 
   const val TIME_PATTERN_1 = "HH:mm:ss"
   const val TIME_PATTERN_2 = "hh:mm a"
