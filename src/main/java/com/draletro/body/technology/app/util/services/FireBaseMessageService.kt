@@ -68,9 +68,8 @@ class FireBaseMessageService : FirebaseMessagingService() {
     }
 
     private fun getNotificationIntent(remoteMessage: RemoteMessage): Intent {
-        // A non-numeric "type" throws here, outside the try below, and aborts the whole
-        // notification.
-        loggerE("TYPE Notification ::::" + remoteMessage.data["type"]?.toInt())
+        // A non-numeric "type" is logged as null here; the try below decides the intent.
+        loggerE("TYPE Notification ::::" + remoteMessage.data["type"]?.toIntOrNull())
         loggerE("TYPE Notification ::::" + remoteMessage.data)
         try { loggerE("TYPE Notification : ${remoteMessage.data["scheduleDay"]}") } catch (e: Exception) { e.printStackTrace() }
         return try {
