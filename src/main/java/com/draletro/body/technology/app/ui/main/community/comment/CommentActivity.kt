@@ -454,10 +454,10 @@ class CommentActivity : AppActivity() {
         // gives 2.7 x 5.85 inches, about 6.44, so the smaller-device offsets apply.
         if (diagonalInch >= 6.5) {
             // 6.5inch device or bigger
-            popupWindow.showAtLocation(popUpBinding.clMain, Gravity.TOP, point.x - 920, point.y + 60)
+            popupWindow.showAtLocation(binding.root, Gravity.TOP, point.x - 920, point.y + 60)
         } else {
             // smaller device
-            popupWindow.showAtLocation(popUpBinding.clMain, Gravity.TOP, point.x - 700, point.y + 90)
+            popupWindow.showAtLocation(binding.root, Gravity.TOP, point.x - 700, point.y + 90)
         }
 
         // Listeners are set again on each show because one popup is shared by comments and
@@ -491,10 +491,10 @@ class CommentActivity : AppActivity() {
         val diagonalInch = Math.sqrt((xInch * xInch + yInch * yInch).toDouble())
         if (diagonalInch >= 6.5) {
             // 6.5inch device or bigger
-            popupWindow.showAtLocation(popUpBinding.clMain, Gravity.TOP, point.x - 920, point.y + 60)
+            popupWindow.showAtLocation(binding.root, Gravity.TOP, point.x - 920, point.y + 60)
         } else {
             // smaller device
-            popupWindow.showAtLocation(popUpBinding.clMain, Gravity.TOP, point.x - 700, point.y + 90)
+            popupWindow.showAtLocation(binding.root, Gravity.TOP, point.x - 700, point.y + 90)
         }
 
         popUpBinding.clDelete.setOnClickListener {

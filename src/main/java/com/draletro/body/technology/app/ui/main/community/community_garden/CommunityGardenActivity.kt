@@ -398,14 +398,14 @@ class CommunityGardenActivity : AppActivity() {
 
         if (screenInches >= 6.5) {
             popupWindow.showAtLocation(
-                popUpBinding.clDelete,
+                binding.root,
                 Gravity.TOP,
                 point.x - 920,
                 point.y + 60
             )
         } else {
             popupWindow.showAtLocation(
-                popUpBinding.clDelete,
+                binding.root,
                 Gravity.TOP,
                 point.x - 700,
                 point.y + 90

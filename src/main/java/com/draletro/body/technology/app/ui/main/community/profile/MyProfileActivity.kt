@@ -240,9 +240,9 @@ class MyProfileActivity : AppActivity() {
         val screenSizeInches = sqrt((widthInches * widthInches + heightInches * heightInches).toDouble())
         // larger screens (diagonal in inches) place the popup with a different offset
         if (screenSizeInches >= 6.5) {
-            popupWindow.showAtLocation(popUpBinding.clDelete, Gravity.TOP, point.x - 920, point.y + 60)
+            popupWindow.showAtLocation(binding.root, Gravity.TOP, point.x - 920, point.y + 60)
         } else {
-            popupWindow.showAtLocation(popUpBinding.clDelete, Gravity.TOP, point.x - 700, point.y + 90)
+            popupWindow.showAtLocation(binding.root, Gravity.TOP, point.x - 700, point.y + 90)
         }
         // The click listeners are set again on each showing, so they act on the post whose menu
         // was opened last.
