@@ -124,9 +124,9 @@ class MyProfileActivity : AppActivity() {
                     // The view cache is sized to the whole list, so every row stays bound and is
                     // not recycled while scrolling.
                     binding.rvMyProfile.setItemViewCacheSize(adapterCommunityGarden.arrayList.size)
-                    // This checks only the latest page. An empty later page therefore shows the
-                    // no-data state even though earlier posts are still listed.
-                    binding.isNoDataAvailable = it.data?.data.isNullOrEmpty()
+                    // This checks the whole list, so an empty later page leaves the no-data state
+                    // off while earlier posts are still listed.
+                    binding.isNoDataAvailable = adapterCommunityGarden.arrayList.isEmpty()
                 }
 
                 Status.ERROR -> {

@@ -162,8 +162,8 @@ class SovereignSanctuaryActivity : AppActivity() {
                     // instead of being rebound.
                     binding.rvCommunityGarden.setItemViewCacheSize(adapterCommunityGarden.arrayList.size)
 
-                    // This flag follows only the page just received, not the total list size.
-                    binding.isNoDataAvailable = it.data?.data.isNullOrEmpty()
+                    // This flag follows the whole list, so an empty later page keeps the posts shown.
+                    binding.isNoDataAvailable = adapterCommunityGarden.arrayList.isEmpty()
                 }
 
                 Status.ERROR -> {
