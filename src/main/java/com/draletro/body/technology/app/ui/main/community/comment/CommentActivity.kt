@@ -279,6 +279,7 @@ class CommentActivity : AppActivity() {
                         binding.isCommentProgress = false
                     }
                     dismissProgressDialog()
+                    isListLoading = false
                     msgError(it.message ?: "")
                 }
                 Status.WARN -> {
@@ -289,6 +290,7 @@ class CommentActivity : AppActivity() {
                         binding.isCommentProgress = false
                     }
                     dismissProgressDialog()
+                    isListLoading = false
                     msgError(it.message ?: "")
                 }
             }

@@ -229,6 +229,7 @@ class CommunityGardenActivity : AppActivity() {
                         dismissProgressDialog()
                     }
                     binding.isProgress = false
+                    isListLoading = false
                     msgError(it.message ?: "")
                 }
 
@@ -240,6 +241,7 @@ class CommunityGardenActivity : AppActivity() {
                         dismissProgressDialog()
                     }
                     binding.isProgress = false
+                    isListLoading = false
                     msgWarning(it.message ?: "")
                 }
 
@@ -558,8 +560,8 @@ class CommunityGardenActivity : AppActivity() {
             // success branch append instead of clearing, and makes LOADING show the dialog instead
             // of the inline progress.
             override fun loadMoreItems() {
-                // isListLoading is cleared only in the success branch, so an errored page blocks
-                // further load-more calls until a refresh or a result resets it.
+                // isListLoading is cleared when the page's answer arrives, so a failed page does
+                // not block further load-more calls.
                 if (!isListLoading) {
                     isListLoading = true
                     page += 1

@@ -113,9 +113,8 @@ class MyProfileActivity : AppActivity() {
                     if (page == 1) {
                         adapterCommunityGarden.clearList()
                     }
-                    // Clearing the flag here lets the scroll listener request the next page. On
-                    // ERROR or WARN the flag stays set, so paging stays blocked until a refresh or
-                    // reload resets it.
+                    // Clearing the flag here lets the scroll listener request the next page. ERROR
+                    // and WARN clear it too, so a failed page does not block paging.
                     isListLoading = false
                     // A missing meta is treated as "more pages may exist". Only an explicit
                     // last-page flag stops the scroll listener from asking for more.
@@ -136,6 +135,7 @@ class MyProfileActivity : AppActivity() {
                     } else {
                         dismissProgressDialog()
                     }
+                    isListLoading = false
                     msgError(it.message ?: "")
                 }
 
@@ -146,6 +146,7 @@ class MyProfileActivity : AppActivity() {
                     } else {
                         dismissProgressDialog()
                     }
+                    isListLoading = false
                     msgWarning(it.message ?: "")
                 }
 

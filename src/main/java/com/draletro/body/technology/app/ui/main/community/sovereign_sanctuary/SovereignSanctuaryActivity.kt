@@ -175,6 +175,7 @@ class SovereignSanctuaryActivity : AppActivity() {
                     }
 
                     binding.isProgress = false
+                    isListLoading = false
                     msgError(it.message ?: "")
                 }
 
@@ -187,6 +188,7 @@ class SovereignSanctuaryActivity : AppActivity() {
                     }
 
                     binding.isProgress = false
+                    isListLoading = false
                     msgWarning(it.message ?: "")
                 }
 

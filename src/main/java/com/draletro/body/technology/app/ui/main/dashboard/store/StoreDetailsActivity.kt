@@ -100,8 +100,8 @@ class StoreDetailsActivity : AppActivity() {
                 } else
                     binding!!.isProgress = false
 
-                // Cleared only on success. After a warning or error it stays true, so the scroll
-                // listener requests no further pages until a refresh resets it.
+                // Cleared on success here and after a warning or error below, so the scroll
+                // listener can request further pages.
                 isLoadingPage = false
                 // Last page when the reported total equals the current page, e.g. totalPages 3 and
                 // currentPage 3. If meta is missing, both sides are null and compare equal, so
@@ -127,6 +127,7 @@ class StoreDetailsActivity : AppActivity() {
             fun warningMsg() {
                 dismissProgressDialog()
                 msgWarning(response?.message.orEmpty())
+                isLoadingPage = false
                 if (isRefresh) { //for stopping pull to refresh
                     isRefresh = false
                     binding!!.swRefresh.isRefreshing = false
@@ -137,6 +138,7 @@ class StoreDetailsActivity : AppActivity() {
             fun errorMsg() {
                 dismissProgressDialog()
                 msgError(response?.message.orEmpty())
+                isLoadingPage = false
                 if (isRefresh) { //for stopping pull to refresh
                     isRefresh = false
                     binding!!.swRefresh.isRefreshing = false
