@@ -37,9 +37,10 @@ class StoreActivityVM : BaseViewModel() {
             }
 
             override fun onSuccess(response: Response<ApiResponse<StoreBean>>) {
-                // A null body emits nothing, so the screen keeps the LOADING state and its dialog
-                // stays open.
-                obrStore.value = Resource.success(response.body() ?: return)
+                // A null body posts WARN with the HTTP message, so the screen leaves the LOADING
+                // state and its dialog closes.
+                obrStore.value = response.body()?.let { Resource.success(it) }
+                    ?: Resource.warn(null, response.message())
             }
 
         })

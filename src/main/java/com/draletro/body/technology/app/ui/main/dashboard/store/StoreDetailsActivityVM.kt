@@ -30,9 +30,9 @@ class StoreDetailsActivityVM : BaseViewModel() {
             }
 
             override fun onSuccess(t: Response<ApiResponse<ArrayList<SocialMediaBean>>>) {
-                // A response with no body returns early and emits nothing, leaving observers on
+                // A response with no body posts WARN with the HTTP message, so observers leave
                 // the loading state.
-                obrStore.value = Resource.success(t.body() ?: return)
+                obrStore.value = t.body()?.let { Resource.success(it) } ?: Resource.warn(null, t.message())
             }
 
             override fun onFailed(message: String) {
