@@ -73,10 +73,9 @@ class EditPartnerMenstrualDataActivity : AppActivity() {
         val gson = Gson()
         val dropDownDataString = Prefs.getString("dropDownData", "") ?: ""
         val dropDownType = object : TypeToken<MenstrualBean>() {}.type
-        // The cached drop-down payload must hold a JSON MenstrualBean; if the key is missing the
-        // empty string parses to null and this cast throws, so the screen requires the payload to
-        // be stored before it opens.
-        weekStartData = gson.fromJson<Any>(dropDownDataString, dropDownType) as MenstrualBean
+        // The cached drop-down payload holds a JSON MenstrualBean; if the key is missing the
+        // empty string parses to null and an empty bean is used.
+        weekStartData = gson.fromJson<Any>(dropDownDataString, dropDownType) as MenstrualBean? ?: MenstrualBean()
 
         vm.obrClick.observe(this) {
             when (it.id) {
@@ -126,7 +125,7 @@ class EditPartnerMenstrualDataActivity : AppActivity() {
                     binding.isProgress = false
                     // The server's returned user replaces the cached copy, and the calendar cache
                     // is cleared so the next screen rebuilds it from the new cycle values.
-                    Prefs.putString("userData", Gson().toJson(it.data?.data))
+                    Prefs.putString("userData", Gson().toJson(it.data?.data ?: getUserData()))
                     MyApplication.instance.saveCalendarData(null)
                     // The second argument is passed as true on both this path and Skip, so both
                     // lead to the same next screen.

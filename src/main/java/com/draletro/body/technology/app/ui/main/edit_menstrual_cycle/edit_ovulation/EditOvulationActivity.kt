@@ -73,8 +73,8 @@ class EditOvulationActivity : AppActivity() {
                 Status.SUCCESS -> {
                     dismissProgressDialog()
                     // Stores the returned user so later reads of userData reflect the new
-                    // ovulation label.
-                    Prefs.putString("userData", Gson().toJson(it.data?.data))
+                    // ovulation label; without one the stored user stays.
+                    Prefs.putString("userData", Gson().toJson(it.data?.data ?: getUserData()))
                     // userData is read after the put above, so these checks go by the record the
                     // server just returned.
                     if (userData.labelOvulation?.id == 1L) {
