@@ -308,7 +308,10 @@ class ScheduleYourDayActivity : AppActivity() {
                     storeEventToServer()
                     msgError(it.message ?: "")
                 }
-                Status.WARN -> {}
+                Status.WARN -> {
+                    storeEventToServer()
+                    msgWarning(it.message ?: "")
+                }
                 Status.LOADING -> {}
             }
         }
