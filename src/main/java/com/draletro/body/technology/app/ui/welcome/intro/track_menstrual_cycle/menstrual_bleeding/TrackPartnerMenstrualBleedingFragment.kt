@@ -119,6 +119,7 @@ class TrackPartnerMenstrualBleedingFragment : AppFragment() {
                         val json = Prefs.getString("calendarData", "")
                         val array = Gson().fromJson<ArrayList<CalendarBean>>(json, object : TypeToken<ArrayList<CalendarBean>>() {}.type)
                         arrayCal.saveCalendarData(array)
+                        activity?.finishAffinity()
                     }
 
                     Status.WARN -> {
