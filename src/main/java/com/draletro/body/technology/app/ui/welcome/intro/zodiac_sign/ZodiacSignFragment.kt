@@ -452,8 +452,12 @@ class ZodiacSignFragment : AppFragment() {
         datePicker.addOnPositiveButtonClickListener {
             val date = datePicker.selection ?: currentTimeMilliStamp()
             // dateOfBirth is kept in epoch seconds. The picker's selection is UTC midnight in
-            // milliseconds, for example 86,400,000 ms becomes 86,400 s.
-            userBean.dateOfBirth = TimeUnit.MILLISECONDS.toSeconds(date)
+            // milliseconds, for example 86,400,000 ms becomes 86,400 s; a chosen birth time stays.
+            userBean.dateOfBirth = if (binding.txtBirthTime.text.isNullOrEmpty()) {
+                TimeUnit.MILLISECONDS.toSeconds(date)
+            } else {
+                withBirthTime(date)
+            }
             binding.txtBirthDate.setText(
                 formatWithPatternWithUtc(
                     formatDate(date), "MM/dd/yyyy"
@@ -488,6 +492,20 @@ class ZodiacSignFragment : AppFragment() {
         // The blur is applied after show and removed only in the dismiss listener, so every close
         // path, confirm or cancel, clears it.
         requireContext().showBlurEffect(binding.clMain)
+    }
+
+    /**
+     * Keeps the already chosen birth time on the newly picked date.
+     */
+    private fun withBirthTime(date: Long): Long {
+        val picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        picked.timeInMillis = date
+        val calendar = Calendar.getInstance(TimeZone.getDefault())
+        calendar.timeInMillis = TimeUnit.SECONDS.toMillis(userBean.dateOfBirth ?: 0L)
+        calendar.set(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH))
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return TimeUnit.MILLISECONDS.toSeconds(calendar.timeInMillis)
     }
 
     private fun openMaterialTimePicker() {
