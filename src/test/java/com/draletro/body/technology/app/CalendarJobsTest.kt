@@ -14,6 +14,7 @@ import com.draletro.body.technology.app.ui.main.MainActivity
 import com.draletro.body.technology.app.ui.main.calendar.CalendarFragment
 import com.draletro.body.technology.app.ui.main.dashboard.web_view.WebViewActivity
 import com.draletro.body.technology.app.ui.main.home.HomeFragment
+import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -40,10 +41,15 @@ class CalendarJobsTest : AppTest() {
     @After
     fun closeMain() { controller?.pause()?.stop()?.destroy() }
 
-    /** Signs in (optionally with a tracked cycle), loads the calendar as the login screen does and opens the tab. */
-    private fun openCalendar(periodStart: LocalDate? = null) {
+    /** Signs in (optionally with a tracked cycle or Monday-first weeks), loads the calendar as the login screen does and opens the tab. */
+    private fun openCalendar(periodStart: LocalDate? = null, mondayFirst: Boolean = false) {
         user = signIn()
         if (periodStart != null) trackCycle(user, periodStart)
+        if (mondayFirst) {
+            user.weekStart = server.data.getAsJsonObject("dropDown").getAsJsonArray("weekStart")[0].asJsonObject // Monday
+            Prefs.putString("userData", Gson().toJson(Gson().fromJson(Prefs.getString("userData"), JsonObject::class.java)
+                .apply { add("weekStart", user.weekStart) }))
+        }
         loadCalendar()
         main = start(MainActivity::class.java).also { controller = it }.get()
         main.findViewById<View>(R.id.lnCalendar)!!.performClick()
@@ -106,6 +112,17 @@ class CalendarJobsTest : AppTest() {
     }
 
     @Test
+    fun mondayFirstGridNumbersTheDaysFromOneInTheirWeekdayColumns() {
+        openCalendar(mondayFirst = true)
+        val month = monthOf(LocalDate.now())
+        val (first, cell) = cells().first { it.first.date == month["startDate"].asString }
+        assertEquals("1", cell.findViewById<TextView>(R.id.txtDay)!!.text.toString())
+        // the month starts in the column of its first moonrise's weekday, Monday first
+        val moonrise = java.time.Instant.ofEpochSecond(first.moonriseEpoch!!).atZone(ZoneId.systemDefault())
+        assertEquals(moonrise.dayOfWeek.value - 1, (view(R.id.rvCalDays) as RecyclerView).getChildAdapterPosition(cell))
+    }
+
+    @Test
     fun choosingADayOpensItOnHome() {
         openCalendar()
         val (day, cell) = cells().last()
@@ -128,6 +145,7 @@ class CalendarJobsTest : AppTest() {
         }
         val rows = view(R.id.rvMercuryRetrograde) as RecyclerView
         waitUntil("the retrograde row") { rows.childCount > 0 }
+        assertEquals(View.VISIBLE, view(R.id.clSpecialEvents).visibility)
         assertTrue(texts(rows.getChildAt(0)).contains("${today.minusDays(2)} - ${today.plusDays(2)}"))
 
         val cards = view(R.id.rvCards) as RecyclerView

@@ -303,6 +303,17 @@ class CommunityJobsTest : AppTest() {
         send.performClick()
         waitUntil("the edited reply") { server.comments[reply.id]!!.text == "Thanks a lot" && list[1].commentReplies[0].text == "Thanks a lot" }
 
+        // a reply's edit left unsent, then the own comment edited: the comment changes, the reply stays
+        waitUntil("the reply row") { replyRow(rv, 1) != null }
+        replyRow(rv, 1)!!.find<View>(R.id.imgReplyOption).performClick()
+        shadowOf(app).latestPopupWindow.contentView.find<View>(R.id.clEdit).performClick()
+        row(rv, 0).find<View>(R.id.imgCommentOption).performClick()
+        shadowOf(app).latestPopupWindow.contentView.find<View>(R.id.clEdit).performClick()
+        edit.setText("First, again")
+        send.performClick()
+        waitUntil("the comment edited again") { server.comments[mine.id]!!.text == "First, again" }
+        assertEquals("Thanks a lot", server.comments[reply.id]!!.text)
+
         // delete the reply, then the own comment
         waitUntil("the reply row") { replyRow(rv, 1) != null }
         replyRow(rv, 1)!!.find<View>(R.id.imgReplyOption).performClick()

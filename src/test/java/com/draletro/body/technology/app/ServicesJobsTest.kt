@@ -104,6 +104,10 @@ class ServicesJobsTest : AppTest() {
         assertEquals(CommentActivity::class.java.name, comment.component!!.className)
         assertEquals(43L, comment.getLongExtra("postId", 0))
         assertTrue(comment.getBooleanExtra("isFromNotification", false))
+
+        // a type that is not a number still shows its notification, opening main
+        push("type" to "news")
+        assertEquals(MainActivity::class.java.name, lastNotificationIntent().component!!.className)
     }
 
     @Test
