@@ -123,6 +123,17 @@ class CalendarJobsTest : AppTest() {
     }
 
     @Test
+    fun cachedMonthsWithoutTodayOpenOnTheFirstMonth() {
+        user = signIn()
+        loadCalendar()
+        app.calendarData.removeAll { m -> m.calendar?.any { it.isToday() } == true }
+        main = start(MainActivity::class.java).also { controller = it }.get()
+        main.findViewById<View>(R.id.lnCalendar)!!.performClick()
+        val first = Gson().toJsonTree(app.calendarData.first()).asJsonObject
+        waitUntil("the first cached month") { runCatching { text(R.id.txtTitle) }.getOrNull()?.startsWith(titleStart(first)) == true }
+    }
+
+    @Test
     fun choosingADayOpensItOnHome() {
         openCalendar()
         val (day, cell) = cells().last()
