@@ -203,7 +203,9 @@ class SettingsJobsTest : DashboardTestBase() {
             it.findViewById<EditText>(R.id.edtName)!!.setText(" ")
         }
         refused(EditZodiacSignActivity::class.java, R.id.clNext, R.string.please_select_date_of_birth)
+        Prefs.remove("dropDownData") // no drop-down lists cached: the cycle data screens still open
         refused(EditYourMenstrualDataActivity::class.java, R.id.clNext, R.string.please_select_average_cycle_length)
+        refused(EditPartnerMenstrualDataActivity::class.java, R.id.clNext, R.string.please_select_your_partner_average_cycle_length)
         refused(EditTrackPartnerOvulationActivity::class.java, R.id.clNext, R.string.please_select_day_of_your_partner_cycle_does_she_ovulate)
         assertEquals("Test User", user.fullName)
         assertNull(user.averageCycleLength)
