@@ -97,7 +97,7 @@ class ApiRepositoryImpl(private val apiInterface: ApiInterface) : ApiRepository 
             try {
                 val response = apiInterface.getOnBoardingScreenDataAsync().await()
                 withContext(Dispatchers.Main) {
-                    OnBoardingSuccessHandler(response, apiCallBack).invokeSuspend()
+                    OnBoardingSuccessHandler(response, apiCallBack).handle()
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
@@ -374,13 +374,13 @@ class ApiRepositoryImpl(private val apiInterface: ApiInterface) : ApiRepository 
                 withContext(Dispatchers.Main) {
                     // A non-2xx HTTP status does not throw; it arrives here as a Response and must
                     // be told apart in the handler.
-                    GlobalCalendarSuccessHandler(response, apiCallBack).invokeSuspend()
+                    GlobalCalendarSuccessHandler(response, apiCallBack).handle()
                 }
             } catch (e: Exception) {
                 // Errors are switched back to Main just like successes, so the callback's error
                 // handler may touch the UI.
                 withContext(Dispatchers.Main) {
-                    GlobalCalendarErrorHandler(apiCallBack, e).invokeSuspend()
+                    GlobalCalendarErrorHandler(apiCallBack, e).handle()
                 }
             }
         }
@@ -552,11 +552,11 @@ class ApiRepositoryImpl(private val apiInterface: ApiInterface) : ApiRepository 
                 // Callbacks touch UI state, so they are switched to the main thread; exactly one
                 // of onSuccess or onErrorThrow follows onLoading.
                 withContext(Dispatchers.Main) {
-                    MenstrualCycleSuccessHandler(response, apiCallBack).invokeSuspend()
+                    MenstrualCycleSuccessHandler(response, apiCallBack).handle()
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    MenstrualCycleErrorHandler(apiCallBack, e).invokeSuspend()
+                    MenstrualCycleErrorHandler(apiCallBack, e).handle()
                 }
             }
 
@@ -1331,8 +1331,8 @@ class ApiRepositoryImpl(private val apiInterface: ApiInterface) : ApiRepository 
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val response = apiInterface.getGoogleEventsAsync(params, apiKey).await()
-                withContext(Dispatchers.Main) { GoogleEventsSuccessHandler(response, apiCallBack).invokeSuspend() }
-            } catch (e: Exception) { withContext(Dispatchers.Main) { GoogleEventsErrorHandler(apiCallBack, e).invokeSuspend() } }
+                withContext(Dispatchers.Main) { GoogleEventsSuccessHandler(response, apiCallBack).handle() }
+            } catch (e: Exception) { withContext(Dispatchers.Main) { GoogleEventsErrorHandler(apiCallBack, e).handle() } }
         }
     }
 
@@ -1409,11 +1409,11 @@ class ApiRepositoryImpl(private val apiInterface: ApiInterface) : ApiRepository 
                 val call = apiInterface.getMoonAndSunDataAsync(location,date1,date2,hqMap)
                 val result = call.await()
                 withContext(Dispatchers.Main) {
-                    MoonAndSunSuccessHandler(result, apiCallBack).invokeSuspend()
+                    MoonAndSunSuccessHandler(result, apiCallBack).handle()
                 }
             } catch (t: Exception) {
                 withContext(Dispatchers.Main) {
-                    MoonAndSunErrorHandler(apiCallBack, t).invokeSuspend()
+                    MoonAndSunErrorHandler(apiCallBack, t).handle()
                 }
             }
         }

@@ -13,7 +13,7 @@ import retrofit2.Response
  */
 internal class GlobalCalendarErrorHandler(private val apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<CalendarBean>>>>,private val e:Exception) {
 
-    suspend fun invokeSuspend(){
+    suspend fun handle(){
         // Passes the exception through unchanged, so the callback sees its original type.
         apiCallBack.onErrorThrow(e)
     }

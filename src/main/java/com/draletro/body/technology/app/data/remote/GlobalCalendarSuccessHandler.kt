@@ -15,7 +15,7 @@ import retrofit2.Response
  */
 internal class GlobalCalendarSuccessHandler(private val response:Response<ApiResponse<ArrayList<CalendarBean>>>,private val apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<CalendarBean>>>>) {
 
-    suspend fun invokeSuspend(){
+    suspend fun handle(){
         if (response.isSuccessful) {
             apiCallBack.onSuccess(response)
         } else {

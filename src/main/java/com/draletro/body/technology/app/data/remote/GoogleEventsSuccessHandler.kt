@@ -11,7 +11,7 @@ import retrofit2.Response
  */
 internal class GoogleEventsSuccessHandler(private val response:Response<GoogleCalendarBean>,private val apiCallBack: ApiCallback<Response<GoogleCalendarBean>>) {
 
-    suspend fun invokeSuspend() {
+    suspend fun handle() {
         if (response.isSuccessful) {
             apiCallBack.onSuccess(response)
 

@@ -13,7 +13,7 @@ import retrofit2.Response
  */
 internal class MenstrualCycleErrorHandler(private val apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>>,private val e:Exception) {
 
-    suspend fun invokeSuspend(){
+    suspend fun handle(){
             // Handled separately from onFailed, since no response exists to parse.
             apiCallBack.onErrorThrow(e)
     }

@@ -15,7 +15,7 @@ internal class MenstrualCycleSuccessHandler(private val response:Response<ApiRes
      * Successful means a 2xx status. Any other code is turned into an error message taken from the
      * error body.
      */
-    suspend fun invokeSuspend(){
+    suspend fun handle(){
         if (response.isSuccessful) {
             apiCallBack.onSuccess(response)
         } else {

@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 internal class MoonAndSunErrorHandler(private val apiCallBack: ApiCallback<Response<VisualCalendarBean>>,private val e:Exception) {
 
-    suspend fun invokeSuspend(){
+    suspend fun handle(){
         apiCallBack.onErrorThrow(e)
     }
 }

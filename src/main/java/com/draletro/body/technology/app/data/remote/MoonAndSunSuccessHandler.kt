@@ -8,7 +8,7 @@ import retrofit2.Response
 
 internal class MoonAndSunSuccessHandler(private val response:Response<VisualCalendarBean>, private val apiCallBack: ApiCallback<Response<VisualCalendarBean>>) {
 
-    suspend fun invokeSuspend(){
+    suspend fun handle(){
         if (response.isSuccessful){
             // Only exactly 200 counts as success. Other 2xx codes such as 204 go to onFailed with
             // the status message.

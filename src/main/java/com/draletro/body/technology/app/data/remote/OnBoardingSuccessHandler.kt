@@ -15,7 +15,7 @@ import retrofit2.Response
  */
 internal class OnBoardingSuccessHandler(private val response:Response<ApiResponse<ArrayList<DropDownDataBean>>>,private val apiCallBack: ApiCallback<Response<ApiResponse<ArrayList<DropDownDataBean>>>>) {
 
-    suspend fun invokeSuspend(){
+    suspend fun handle(){
         if (response.isSuccessful) {
             apiCallBack.onSuccess(response)
 
