@@ -136,7 +136,7 @@ abstract class DashboardTestBase : AppTest() {
     fun string(id: Int): String = app.getString(id)
 }
 
-/** Issue 16: the dashboard tab, its screens and dialogs, subscription, logout and account deletion. */
+/** The dashboard tab, its screens and dialogs, subscription, logout and account deletion. */
 class DashboardJobsTest : DashboardTestBase() {
 
     @Test

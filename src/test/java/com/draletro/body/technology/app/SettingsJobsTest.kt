@@ -37,7 +37,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-/** Issue 17: personal info and menstrual cycle settings, reached from the dashboard's profile options. */
+/** Personal info and menstrual cycle settings, reached from the dashboard's profile options. */
 class SettingsJobsTest : DashboardTestBase() {
 
     @Before
