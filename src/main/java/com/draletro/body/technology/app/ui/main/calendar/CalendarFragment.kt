@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.CalendarBean
 import com.draletro.body.technology.app.data.bean.calendar.CalendarDayBean
@@ -345,7 +346,7 @@ class CalendarFragment : AppFragment() {
 
     private fun initMercuryRetrogradeRv() {
         adapterMercuryRetrograde =
-            SimpleRecyclerViewAdapter(R.layout.row_mercury_retrograde, 1,
+            SimpleRecyclerViewAdapter(R.layout.row_mercury_retrograde, BR.bean,
                 object : SimpleRecyclerViewAdapter.SimpleCallback<CalendarNotesBean, RowMercuryRetrogradeBinding> {
                     override fun onViewBinding(
                         holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowMercuryRetrogradeBinding>, m: CalendarNotesBean,
@@ -365,7 +366,7 @@ class CalendarFragment : AppFragment() {
     }
 
     private fun initDaysRecycler() {
-        adapterDays = SimpleRecyclerViewAdapter(R.layout.row_days, 1,
+        adapterDays = SimpleRecyclerViewAdapter(R.layout.row_days, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<String, RowDaysBinding> {})
         if (userData.getWeekStartDay() == 1) {
             adapterDays.addData(resources.getString(R.string.su))
@@ -393,7 +394,7 @@ class CalendarFragment : AppFragment() {
         // Cancel the previous fill job first. It appends through the adapterSingleDays property,
         // so if left running it would push the old month's cells into the adapter created below.
         adpDataParserJob?.cancel()
-        adapterSingleDays = CustomCalendarViewAdapter(R.layout.row_single_days, R.layout.row_single_days_transparent, 1,
+        adapterSingleDays = CustomCalendarViewAdapter(R.layout.row_single_days, R.layout.row_single_days_transparent, BR.bean,
             object : CustomCalendarViewAdapter.SimpleCallback<CalendarDayBean, RowSingleDaysBinding> {
                 override fun onViewBinding(
                     holder: CustomCalendarViewAdapter.SimpleViewHolder<RowSingleDaysBinding>, m: CalendarDayBean,
@@ -464,7 +465,7 @@ class CalendarFragment : AppFragment() {
 
     private fun initCardRv() {
         adapterCards =
-            SimpleRecyclerViewAdapter(R.layout.row_moon_card, 1, object : SimpleRecyclerViewAdapter.SimpleCallback<CardBean, RowMoonCardBinding> {
+            SimpleRecyclerViewAdapter(R.layout.row_moon_card, BR.bean, object : SimpleRecyclerViewAdapter.SimpleCallback<CardBean, RowMoonCardBinding> {
                 override fun onItemClick(v: View, m: CardBean, pos: Int) {
                     super.onItemClick(v, m, pos)
                     showCardViewDialog(m.frontImage ?: "", m.rearImage ?: "")

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.community.CommunityBean
 import com.draletro.body.technology.app.databinding.FragmentCommunityBinding
@@ -99,7 +100,7 @@ class CommunityFragment : AppFragment() {
          * RecyclerView Adapter
          */
         adapterOption = SimpleRecyclerViewAdapter(
-            R.layout.row_community_options_grid, 1, object :
+            R.layout.row_community_options_grid, BR.bean, object :
                 SimpleRecyclerViewAdapter.SimpleCallback<CommunityBean, RowCommunityOptionsGridBinding> {
 
                 // Only taps on clMain trigger navigation; other view ids inside a row are ignored.

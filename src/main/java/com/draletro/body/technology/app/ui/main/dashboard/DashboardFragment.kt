@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.dashboard.DashboardOptionsBean
 import com.draletro.body.technology.app.data.remote.helper.Status
@@ -218,7 +219,7 @@ class DashboardFragment : AppFragment() {
      */
     private fun initLinearOptionsRV() {
         adapterOptions = SimpleRecyclerViewAdapter(
-            R.layout.row_dashboard_options, 1,
+            R.layout.row_dashboard_options, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<DashboardOptionsBean, RowDashboardOptionsBinding> {
                 override fun onItemClick(v: View, m: DashboardOptionsBean, pos: Int) {
                     when (v.id) {
@@ -356,7 +357,7 @@ class DashboardFragment : AppFragment() {
 
     private fun initGridOptionsRV() {
         adapterOptionsGrid = SimpleRecyclerViewAdapter(
-            R.layout.row_dashboard_options_grid, 1,
+            R.layout.row_dashboard_options_grid, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<DashboardOptionsBean, RowDashboardOptionsGridBinding> {
                 override fun onItemClick(v: View, m: DashboardOptionsBean, pos: Int) {
                     when (v.id) {

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.AstrologyBean
 import com.draletro.body.technology.app.data.bean.calendar.CalendarBean
@@ -471,7 +472,7 @@ class HomeFragment : AppFragment() {
      * Weekday labels above the strip, in the user's week order.
      */
     private fun initDaysRecycler() {
-        adapterDays = SimpleRecyclerViewAdapter(R.layout.row_days, 1, DaysRecyclerCallback())
+        adapterDays = SimpleRecyclerViewAdapter(R.layout.row_days, BR.bean, DaysRecyclerCallback())
         val days = arrayListOf(R.string.mo, R.string.tu, R.string.we, R.string.th, R.string.fr, R.string.sa)
         if (getUserData().weekStart?.id != 1L) days.add(0, R.string.su) else days.add(R.string.su)
         days.forEach { adapterDays.addData(resources.getString(it)) }
@@ -480,13 +481,13 @@ class HomeFragment : AppFragment() {
     }
 
     private fun initSpecialEventsRecycler() {
-        adapterSpecialEvents = SimpleRecyclerViewAdapter(R.layout.row_special_events, 1, SpecialEventsRecyclerCallback())
+        adapterSpecialEvents = SimpleRecyclerViewAdapter(R.layout.row_special_events, BR.bean, SpecialEventsRecyclerCallback())
         binding.rvSpecialEvents.layoutManager = LinearLayoutManager(requireContext())
         binding.rvSpecialEvents.adapter = adapterSpecialEvents
     }
 
     private fun initCreateDayRecycler() {
-        adapterCreateDay = SimpleRecyclerViewAdapter(R.layout.row_create_day, 1,
+        adapterCreateDay = SimpleRecyclerViewAdapter(R.layout.row_create_day, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<CalendarNotesBean, RowCreateDayBinding> {
                 override fun onItemClick(v: View, m: CalendarNotesBean, pos: Int) {
                     when (v.id) {
@@ -501,7 +502,7 @@ class HomeFragment : AppFragment() {
     }
 
     private fun initScheduleDayRecycler() {
-        adapterScheduleDay = SimpleRecyclerViewAdapter(R.layout.row_schedule_day, 1,
+        adapterScheduleDay = SimpleRecyclerViewAdapter(R.layout.row_schedule_day, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<ScheduleDayBean, RowScheduleDayBinding> {
                 override fun onItemClick(v: View, m: ScheduleDayBean, pos: Int) {
                     when (v.id) {
@@ -559,7 +560,7 @@ class HomeFragment : AppFragment() {
                 }
             }
         })
-        adapterEmoji = SimpleRecyclerViewAdapter(R.layout.row_emoji, 1,
+        adapterEmoji = SimpleRecyclerViewAdapter(R.layout.row_emoji, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<TodayMoodBean, RowEmojiBinding> {
                 override fun onViewBinding(holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowEmojiBinding>, m: TodayMoodBean, pos: Int) {
                     holder.binding.clMain.isSelected = m.emoji == selectedEmoji

@@ -23,6 +23,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.CreateEventReq2
 import com.draletro.body.technology.app.data.bean.calendar.ExtendedItems
@@ -359,7 +360,7 @@ class ScheduleYourDayActivity : AppActivity() {
     private fun createNotificationTimeAdapter() {
         adapterNotificationTime = SimpleRecyclerViewAdapter(
             R.layout.row_notification_time,
-            1,
+            BR.bean,
             object :
                 SimpleRecyclerViewAdapter.SimpleCallback<NotificationScheduleDay, RowNotificationTimeBinding> {
                 override fun onViewBinding(

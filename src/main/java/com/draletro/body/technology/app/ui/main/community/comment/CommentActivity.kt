@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.community.CommentBean
 import com.draletro.body.technology.app.data.remote.helper.Status
@@ -525,8 +526,7 @@ class CommentActivity : AppActivity() {
 
     //region Init Comments RecyclerView
     private fun initCommentRv() {
-        // 1 is the data-binding variable id of the row layout
-        adapterComment = SimpleRecyclerViewAdapter(R.layout.row_community_comment, 1, object :
+        adapterComment = SimpleRecyclerViewAdapter(R.layout.row_community_comment, BR.bean, object :
             SimpleRecyclerViewAdapter.SimpleCallback<CommentBean, RowCommunityCommentBinding> {
             override fun onItemClick(v: View, m: CommentBean, pos: Int) {
                 when (v.id) {
@@ -592,7 +592,7 @@ class CommentActivity : AppActivity() {
     //region Init Reply RecyclerView
     private fun initReplyRv(holder: SimpleViewHolder<RowCommunityCommentBinding>, listCommentBean: ArrayList<CommentBean>, mainCommentId: Long?) {
         val adapter =
-            SimpleRecyclerViewAdapter(R.layout.row_community_comment_reply, 1, object : SimpleCallback<CommentBean, RowCommunityCommentReplyBinding> {
+            SimpleRecyclerViewAdapter(R.layout.row_community_comment_reply, BR.bean, object : SimpleCallback<CommentBean, RowCommunityCommentReplyBinding> {
                 override fun onItemClick(v: View, m: CommentBean, pos: Int) {
                     when (v.id) {
                         R.id.txtReplay -> {

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.community.PostBean
 import com.draletro.body.technology.app.data.bean.community.PostImageBean
@@ -175,7 +176,7 @@ class CreatePostActivity : AppActivity() {
     }
 
     private fun initAttachmentRv() {
-        adapterAttachment = SimpleRecyclerViewAdapter(R.layout.row_attachment, 1,
+        adapterAttachment = SimpleRecyclerViewAdapter(R.layout.row_attachment, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<PostImageBean, RowAttachmentBinding> {
                 override fun onItemClick(v: View, m: PostImageBean, pos: Int) {
                     when (v.id) {

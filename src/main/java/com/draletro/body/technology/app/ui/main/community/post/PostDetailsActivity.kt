@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bumptech.glide.Glide
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.ApiResponse
 import com.draletro.body.technology.app.data.bean.community.PostBean
@@ -223,7 +224,7 @@ class PostDetailsActivity : AppActivity() {
         // binding of row_viewpager_post.
         adapterImages = SimpleRecyclerViewAdapter(
             R.layout.row_viewpager_post,
-            1,
+            BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<PostImageBean, RowViewpagerPostBinding> {
                 override fun onViewBinding(
                     holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowViewpagerPostBinding>,

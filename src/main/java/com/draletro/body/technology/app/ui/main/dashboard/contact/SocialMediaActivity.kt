@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.SocialMediaBean
 import com.draletro.body.technology.app.data.remote.helper.Status
@@ -73,7 +74,7 @@ class SocialMediaActivity : AppActivity() {
     private fun initContactRv() {
         adapterContact = SimpleRecyclerViewAdapter<SocialMediaBean, RowContactBinding>(
             R.layout.row_contact,
-            1,
+            BR.bean,
             object :
                 SimpleRecyclerViewAdapter.SimpleCallback<SocialMediaBean, RowContactBinding> {
                 override fun onItemClick(v: View, m: SocialMediaBean, pos: Int) {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.SocialMediaBean
 import com.draletro.body.technology.app.data.remote.helper.Status
@@ -130,7 +131,7 @@ class ExplorationActivity : AppActivity() {
     }
 
     private fun initExplorationRv() {
-        adapterExploration = SimpleRecyclerViewAdapter(R.layout.row_exploration, 1, object :
+        adapterExploration = SimpleRecyclerViewAdapter(R.layout.row_exploration, BR.bean, object :
             SimpleRecyclerViewAdapter.SimpleCallback<SocialMediaBean, RowExplorationBinding> {
             override fun onItemClick(v: View, m: SocialMediaBean, pos: Int) {
                    // A null link is passed on as an empty string.

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.SocialMediaBean
 import com.draletro.body.technology.app.data.remote.helper.Status
@@ -142,7 +143,7 @@ class PartnershipActivity : AppActivity() {
 
     private fun initStoreRv() {
         adapterStore = SimpleRecyclerViewAdapter(R.layout.row_exploration,
-            1,
+            BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<SocialMediaBean, RowExplorationBinding> {
                 override fun onItemClick(v: View, m: SocialMediaBean, pos: Int) {
                     // A null link opens the web view with an empty address rather than crashing.

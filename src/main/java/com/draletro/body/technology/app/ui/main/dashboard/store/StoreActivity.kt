@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.SocialMediaBean
 import com.draletro.body.technology.app.data.remote.helper.Status
@@ -150,8 +151,7 @@ class StoreActivity : AppActivity() {
     }
 
     private fun initStoreRv() {
-        // 1 is the data binding variable id for the row item
-        adapterStore = SimpleRecyclerViewAdapter(R.layout.row_exploration, 1, object : SimpleRecyclerViewAdapter.SimpleCallback<SocialMediaBean, RowExplorationBinding> {
+        adapterStore = SimpleRecyclerViewAdapter(R.layout.row_exploration, BR.bean, object : SimpleRecyclerViewAdapter.SimpleCallback<SocialMediaBean, RowExplorationBinding> {
             override fun onItemClick(v: View, m: SocialMediaBean, pos: Int) {
                 if (v.id == R.id.clMain) {
                     // An item without an id is opened with 0.

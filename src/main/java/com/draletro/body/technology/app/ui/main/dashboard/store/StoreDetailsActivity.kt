@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.SocialMediaBean
 import com.draletro.body.technology.app.data.remote.helper.Status
@@ -187,7 +188,7 @@ class StoreDetailsActivity : AppActivity() {
     private fun initStoreRv() {
         adapterStore = SimpleRecyclerViewAdapter(
             R.layout.row_exploration,
-            1,
+            BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<SocialMediaBean, RowExplorationBinding> {
                 override fun onItemClick(v: View, m: SocialMediaBean, pos: Int) {
                     // A missing link opens the web view with an empty string.

@@ -28,6 +28,7 @@ import com.android.billingclient.api.queryPurchasesAsync
 import com.google.common.collect.ImmutableList
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.dashboard.DashboardOptionsBean
 import com.draletro.body.technology.app.data.bean.dashboard.SubscriptionBean
@@ -266,7 +267,7 @@ class SubscriptionActivity : AppActivity() {
     }
 
     private fun initSubscriptionRV() {
-        adapterSubscription = SimpleRecyclerViewAdapter(R.layout.row_subscription_plan, 1,
+        adapterSubscription = SimpleRecyclerViewAdapter(R.layout.row_subscription_plan, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<SubscriptionBean, RowSubscriptionPlanBinding> {
                 override fun onItemClick(v: View, m: SubscriptionBean, pos: Int) {
                     when (v.id) {
@@ -337,7 +338,7 @@ class SubscriptionActivity : AppActivity() {
     }
 
     private fun initFeaturesRv() {
-        adapterOptionsGrid = SimpleRecyclerViewAdapter(R.layout.row_dashboard_options_grid, 1,
+        adapterOptionsGrid = SimpleRecyclerViewAdapter(R.layout.row_dashboard_options_grid, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<DashboardOptionsBean, RowDashboardOptionsGridBinding> {
                 override fun onItemClick(v: View, m: DashboardOptionsBean, pos: Int) {
                     when (v.id) {

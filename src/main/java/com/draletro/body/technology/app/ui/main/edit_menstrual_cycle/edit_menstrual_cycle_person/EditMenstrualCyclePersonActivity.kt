@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -105,7 +106,7 @@ class EditMenstrualCyclePersonActivity : AppActivity() {
     private fun initMenstrualRV() {
         adapterMenstrual = SimpleRecyclerViewAdapter(
             R.layout.row_item,
-            1, // data-binding variable id of the row layout
+            BR.bean, // data-binding variable id of the row layout
             object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
                 override fun onItemClick(view: View?, bean: DropDownDataBean?) {
                     super.onItemClick(view, bean)

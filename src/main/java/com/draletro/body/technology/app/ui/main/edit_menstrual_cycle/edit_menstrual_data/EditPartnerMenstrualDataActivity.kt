@@ -15,6 +15,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -193,7 +194,7 @@ class EditPartnerMenstrualDataActivity : AppActivity() {
     private fun setCycleLengthRv() {
         adapterCycleLength = SimpleRecyclerViewAdapter(
             R.layout.row_list_item,
-            1,
+            BR.bean,
             object :
                 SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
                 override fun onViewBinding(
@@ -268,7 +269,7 @@ class EditPartnerMenstrualDataActivity : AppActivity() {
     private fun setBleedDaysRv() {
         adapterBleedDays = SimpleRecyclerViewAdapter(
             R.layout.row_list_item,
-            1,
+            BR.bean,
             object :
                 SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
                 override fun onViewBinding(

@@ -13,6 +13,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -184,9 +185,8 @@ class EditYourMenstrualDataActivity : AppActivity() {
     }
 
     private fun setCycleLengthRv() {
-        // 1 is the data binding variable id of the row item
         adapterCycleLength = SimpleRecyclerViewAdapter(
-            R.layout.row_list_item, 1,
+            R.layout.row_list_item, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
                 override fun onViewBinding(
                     holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowListItemBinding>, m: DropDownDataBean, pos: Int
@@ -270,9 +270,8 @@ class EditYourMenstrualDataActivity : AppActivity() {
     }
 
     private fun setBleedDaysRv() {
-        // 1 is the data binding variable id of the row item
         adapterBleedDays = SimpleRecyclerViewAdapter(
-            R.layout.row_list_item, 1,
+            R.layout.row_list_item, BR.bean,
             object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
                 override fun onViewBinding(
                     holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowListItemBinding>, m: DropDownDataBean, pos: Int

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -100,7 +101,7 @@ class EditMenstrualPrefActivity : AppActivity() {
     private fun initMenstrualRV() {
         adapterMenstrual =
             SimpleRecyclerViewAdapter<DropDownDataBean, RowItemBinding>(R.layout.row_item,
-                1,
+                BR.bean,
                 object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean,
                 RowItemBinding> {
                     override fun onItemClick(v: View, m: DropDownDataBean, pos: Int) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -155,7 +156,7 @@ class EditOvulationActivity : AppActivity() {
     }
 
     private fun initOvulationRV() {
-        adapterOvulation = SimpleRecyclerViewAdapter<DropDownDataBean, RowItemBinding>(R.layout.row_item, 1, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
+        adapterOvulation = SimpleRecyclerViewAdapter<DropDownDataBean, RowItemBinding>(R.layout.row_item, BR.bean, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
             override fun onItemClick(v: View, m: DropDownDataBean, pos: Int) {
                 selectedId = m.id
                 // Id 1 must pass the disclaimer first; any other choice updates at once.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -74,7 +75,7 @@ class EditCalendarPreferenceActivity : AppActivity() {
         // Tapping a row sends its id straight to the update call; the screen closes only after the
         // server confirms.
         adapterWeekStart =
-            SimpleRecyclerViewAdapter(R.layout.row_item, 1,
+            SimpleRecyclerViewAdapter(R.layout.row_item, BR.bean,
                 object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
 
                     override fun onItemClick(v: View, m: DropDownDataBean, pos: Int) {

@@ -11,6 +11,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.intro.IntroBean
 import com.draletro.body.technology.app.data.bean.user.UserBean
@@ -83,7 +84,7 @@ class CalendarIntroFragment : AppFragment() {
 
     private fun initIntroRv() {
         adapterIntro =
-            SimpleRecyclerViewAdapter(R.layout.row_intro, 1, object :
+            SimpleRecyclerViewAdapter(R.layout.row_intro, BR.bean, object :
                 SimpleRecyclerViewAdapter.SimpleCallback<IntroBean, RowIntroBinding> {
                 override fun onItemClick(v: View, m: IntroBean, pos: Int) {
                 }

@@ -10,6 +10,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -82,7 +83,7 @@ class TrackMenstrualCycleFragment : AppFragment() {
     }
 
     private fun initMenstrualRV() {
-        adapterMenstrual = SimpleRecyclerViewAdapter(R.layout.row_item, 1, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
+        adapterMenstrual = SimpleRecyclerViewAdapter(R.layout.row_item, BR.bean, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
             override fun onItemClick(v: View, m: DropDownDataBean, pos: Int) {
                 // The tapped item is stored before the call so the success handler can choose the
                 // next destination from its id.

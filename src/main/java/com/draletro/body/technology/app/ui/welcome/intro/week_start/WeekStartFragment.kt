@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.ApiResponse
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
@@ -102,7 +103,7 @@ class WeekStartFragment : AppFragment() {
         adapterWeekStart =
             SimpleRecyclerViewAdapter(
                 R.layout.row_item,
-                1,
+                BR.bean,
                 object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
                     override fun onItemClick(
                         v: View,

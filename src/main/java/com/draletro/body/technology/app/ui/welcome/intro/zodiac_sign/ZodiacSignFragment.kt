@@ -24,6 +24,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.EditTextData
 import com.draletro.body.technology.app.data.bean.user.UserBean
@@ -246,7 +247,7 @@ class ZodiacSignFragment : AppFragment() {
 
     private fun setSearchRv() {
         adapterLocation = SimpleRecyclerViewAdapter<AutocompletePrediction, RowSelectLocationBinding>(
-                R.layout.row_select_location, 1, object :
+                R.layout.row_select_location, BR.bean, object :
                     SimpleRecyclerViewAdapter.SimpleCallback<AutocompletePrediction, RowSelectLocationBinding> {
 
                     override fun onViewBinding(holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowSelectLocationBinding>, model: AutocompletePrediction, position: Int) {

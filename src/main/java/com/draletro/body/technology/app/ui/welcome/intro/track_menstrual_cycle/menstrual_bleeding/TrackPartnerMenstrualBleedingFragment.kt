@@ -15,6 +15,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.CalendarBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
@@ -196,7 +197,7 @@ class TrackPartnerMenstrualBleedingFragment : AppFragment() {
     }
 
     private fun setCycleLengthRv() {
-        adapterCycleLength = SimpleRecyclerViewAdapter<DropDownDataBean, RowListItemBinding>(R.layout.row_list_item, 1, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
+        adapterCycleLength = SimpleRecyclerViewAdapter<DropDownDataBean, RowListItemBinding>(R.layout.row_list_item, BR.bean, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
             override fun onViewBinding(holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowListItemBinding>, m: DropDownDataBean, pos: Int) {
                 when (pos) {
                     // The last row hides its divider so the list has no trailing line; lastIndex
@@ -296,7 +297,7 @@ class TrackPartnerMenstrualBleedingFragment : AppFragment() {
     }
 
     private fun setBleedDaysRv() {
-        adapterBleedDays = SimpleRecyclerViewAdapter<DropDownDataBean, RowListItemBinding>(R.layout.row_list_item, 1, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
+        adapterBleedDays = SimpleRecyclerViewAdapter<DropDownDataBean, RowListItemBinding>(R.layout.row_list_item, BR.bean, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
             override fun onViewBinding(holder: SimpleRecyclerViewAdapter.SimpleViewHolder<RowListItemBinding>, m: DropDownDataBean, pos: Int) {
                 when (pos) {
                     adapterBleedDays?.list?.lastIndex -> {

@@ -14,6 +14,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.calendar.CalendarBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
@@ -224,7 +225,7 @@ class TrackYourMenstrualBleedingFragment : AppFragment() {
         // entries pile up across openings.
         adapterCycleLength = SimpleRecyclerViewAdapter(
             R.layout.row_list_item,
-            1,
+            BR.bean,
             object :
                 SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
 
@@ -316,7 +317,7 @@ class TrackYourMenstrualBleedingFragment : AppFragment() {
     private fun setBleedDaysRv() {
         adapterBleedDays = SimpleRecyclerViewAdapter(
             R.layout.row_list_item,
-            1,
+            BR.bean,
             object :
                 SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowListItemBinding> {
 

@@ -11,6 +11,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.draletro.body.technology.app.BR
 import com.draletro.body.technology.app.R
 import com.draletro.body.technology.app.data.bean.menstrual_data.DropDownDataBean
 import com.draletro.body.technology.app.data.bean.menstrual_data.MenstrualBean
@@ -139,7 +140,7 @@ class OvulationFragment : AppFragment() {
     }
 
     private fun initOvulationRV() {
-        adapterOvulation = SimpleRecyclerViewAdapter<DropDownDataBean, RowItemBinding>(R.layout.row_item, 1, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
+        adapterOvulation = SimpleRecyclerViewAdapter<DropDownDataBean, RowItemBinding>(R.layout.row_item, BR.bean, object : SimpleRecyclerViewAdapter.SimpleCallback<DropDownDataBean, RowItemBinding> {
             override fun onItemClick(v: View, m: DropDownDataBean, pos: Int) {
                 selectedId = m.id
 
