@@ -31,14 +31,9 @@ class WeekPagerAdapter(
             recyclerView.layoutManager = GridLayoutManager(view.context, 7)
             val days = yearWeeks[position].flatten()
 
-            val adjustedDays = if (days.size < 7) {
-                days
-            } else {
-                days
-            }
-            val existingAdapter = arl.firstOrNull { adapter -> adapter.getList().map { d -> d.day } == adjustedDays.map { d -> d.day } }
+            val existingAdapter = arl.firstOrNull { adapter -> adapter.getList().map { d -> d.day } == days.map { d -> d.day } }
             val newDaysList = ArrayList<CalendarBean>()
-            adjustedDays.forEach {
+            days.forEach {
                 // Throws if calendarData is empty; marks the cell whose dayStringTwo matches the
                 // first entry of the first calendar as selected.
                 if (existingAdapter == null && it.dayStringTwo==MyApplication.instance.calendarData.first().calendar?.first()?.dayStringTwo){

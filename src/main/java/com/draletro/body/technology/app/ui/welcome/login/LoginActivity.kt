@@ -106,10 +106,10 @@ class LoginActivity : AppActivity() {
                     // A missing payload is stored as an empty UserBean, so "userData" and
                     // "authData" are always written before the menstrual data request.
                     val data = res.data?.data ?: UserBean()
-                    Prefs.putString("userData", Gson().toJson(data).toString())
+                    Prefs.putString("userData", Gson().toJson(data))
                     Prefs.putString(
                         "authData",
-                        Gson().toJson(data.authentication).toString()
+                        Gson().toJson(data.authentication)
                     )
                     vm.callGetMenstrualDataAPI()
                 }
@@ -149,7 +149,7 @@ class LoginActivity : AppActivity() {
                     dismissProgressDialog()
                     Prefs.putString(
                         "menstrualData",
-                        Gson().toJson(res.data?.data).toString()
+                        Gson().toJson(res.data?.data)
                     )
                     // Only an isSuccess of 3 keeps the user on this screen; 0 and every other
                     // value move on to nextScreen.
