@@ -52,7 +52,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.util.Calendar
 import java.util.TimeZone
 
 class CalendarFragment : AppFragment() {
@@ -219,7 +218,6 @@ class CalendarFragment : AppFragment() {
             binding.clHeader.isGone = false
             binding.nlMain.isGone = false
             calendarData = MyApplication.getInstance().calendarData
-            Calendar.getInstance(TimeZone.getDefault())
             // A timezone stored in Prefs takes precedence over the device zone. If the cached
             // months were built for another zone, warn that fresh data is coming.
             if (Prefs.contains("timeZone")) {
