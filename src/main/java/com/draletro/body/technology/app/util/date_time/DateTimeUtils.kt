@@ -44,6 +44,21 @@ internal object DateTimeUtils {
     fun currentTimeMilliStamp(): Long = System.currentTimeMillis()
 
     /**
+     * The date of a picker's selection (UTC midnight, milliseconds) at the time of day of an
+     * earlier instant (seconds, device zone), in seconds; a birth date keeps its chosen birth time.
+     */
+    fun withTimeOf(pickedDate: Long, time: Long): Long {
+        val picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        picked.timeInMillis = pickedDate
+        val calendar = Calendar.getInstance(TimeZone.getDefault())
+        calendar.timeInMillis = TimeUnit.SECONDS.toMillis(time)
+        calendar.set(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH))
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return TimeUnit.MILLISECONDS.toSeconds(calendar.timeInMillis)
+    }
+
+    /**
      * A time (in seconds, as the server sends them) is expired once it is not after now.
      */
     fun isTimeExpired(time: Long): Boolean = time <= currentTimeStamp()

@@ -34,6 +34,7 @@ import com.draletro.body.technology.app.databinding.ActivityEditZodiacSignBindin
 import com.draletro.body.technology.app.databinding.RowSelectLocationBinding
 import com.draletro.body.technology.app.di.adapter.SimpleRecyclerViewAdapter
 import com.draletro.body.technology.app.di.view.AppActivity
+import com.draletro.body.technology.app.util.date_time.DateTimeUtils
 import com.draletro.body.technology.app.util.date_time.DateTimeUtils.currentTimeMilliStamp
 import com.draletro.body.technology.app.util.date_time.DateTimeUtils.currentTimeStamp
 import com.draletro.body.technology.app.util.date_time.DateTimeUtils.formatDate
@@ -363,7 +364,7 @@ class EditZodiacSignActivity : AppActivity() {
             userBean.dateOfBirth = if (binding.txtBirthTime.text.isNullOrEmpty()) {
                 TimeUnit.MILLISECONDS.toSeconds(date)
             } else {
-                withBirthTime(date)
+                DateTimeUtils.withTimeOf(date, userBean.dateOfBirth ?: 0L)
             }
             binding.txtBirthDate.text = formatWithPatternWithUtc(formatDate(date), "MM/dd/yyyy")
             userBean.dateOfBirthString = formatWithPatternWithUtc(formatDate(date), "MM/dd/yyyy")
@@ -377,20 +378,6 @@ class EditZodiacSignActivity : AppActivity() {
 
         datePicker.show(supportFragmentManager, "MaterialDatePicker")
         showBlurEffect(this, binding.clMain)
-    }
-
-    /**
-     * Keeps the already chosen birth time on the newly picked date.
-     */
-    private fun withBirthTime(date: Long): Long {
-        val picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        picked.timeInMillis = date
-        val calendar = Calendar.getInstance(TimeZone.getDefault())
-        calendar.timeInMillis = TimeUnit.SECONDS.toMillis(userBean.dateOfBirth ?: 0L)
-        calendar.set(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH))
-        calendar.set(Calendar.SECOND, 0)
-        calendar.set(Calendar.MILLISECOND, 0)
-        return TimeUnit.MILLISECONDS.toSeconds(calendar.timeInMillis)
     }
 
     private fun openMaterialTimePicker() {
