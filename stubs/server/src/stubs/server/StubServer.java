@@ -112,6 +112,7 @@ public class StubServer {
     public final Map<Long, Comment> comments = new ConcurrentSkipListMap<>();
     public final Map<String, String> logins = new ConcurrentHashMap<>();         // "provider:email" -> userUniqueId
     public final Map<String, String> purchases = new ConcurrentHashMap<>();      // purchaseToken -> userUniqueId
+    public final Map<String, String> deletionReasons = new ConcurrentHashMap<>(); // userUniqueId -> reason given at deletion
     public final Map<String, String> googleTokens = new ConcurrentHashMap<>();   // Google token -> account email
     public final Set<String> revokedGoogleTokens = ConcurrentHashMap.newKeySet();
     public final Map<String, String> googleCodes = new ConcurrentHashMap<>();    // authorization code -> account email
@@ -836,6 +837,7 @@ public class StubServer {
         on("PUT", v1 + "users/update-sign", BACKEND, r -> { setBirth(r, r.user); return view(r.user, r.token); });
         on("DELETE", v1 + "users/delete", BACKEND, r -> {
             String uid = r.user.userUniqueId;
+            deletionReasons.put(uid, Objects.toString(r.s("reason"), ""));
             users.remove(uid); days.remove(uid); intentions.remove(uid); logins.values().removeIf(uid::equals);
             tokens.values().removeIf(uid::equals);
             purchases.values().removeIf(uid::equals);

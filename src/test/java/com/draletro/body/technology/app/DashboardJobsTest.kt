@@ -408,11 +408,13 @@ class DashboardJobsTest : DashboardTestBase() {
         // refresh gives a new code; the old one no longer matches
         click(screen, R.id.txtRefresh)
         assertNotEquals(captcha, shown.text.toString())
+        screen.findViewById<EditText>(R.id.edtWhy)!!.setText(" Moving on ")
         screen.findViewById<EditText>(R.id.edtEnterCaptcha)!!.setText(shown.text.toString())
         click(screen, R.id.txtDeleteAccount)
         dialogClick(R.id.txtYes)
         assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
         assertFalse(server.users.containsKey(user.userUniqueId))
+        assertEquals("Moving on", server.deletionReasons[user.userUniqueId])
         assertFalse(Prefs.contains("userData"))
     }
 }

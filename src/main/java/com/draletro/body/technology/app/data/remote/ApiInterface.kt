@@ -113,8 +113,8 @@ interface ApiInterface {
     @PUT("v1/users/update-sign")
     fun updateSignAsync(@Body data: HashMap<String, Any>): Deferred<Response<ApiResponse<UserBean>>>
 
-    @DELETE("v1/users/delete")
-    fun deleteAccountAsync(): Deferred<Response<ApiResponse<Any>>>
+    @HTTP(method = "DELETE", path = "v1/users/delete", hasBody = true)
+    fun deleteAccountAsync(@Body data: HashMap<String, Any>): Deferred<Response<ApiResponse<Any>>>
 
     @POST("v1/calendar/store-appreciation")
     fun createAppreciationAsync(@Body data: HashMap<String, Any>): Deferred<Response<ApiResponse<CalendarNotesBean>>>

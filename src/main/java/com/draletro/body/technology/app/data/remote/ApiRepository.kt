@@ -333,7 +333,7 @@ interface ApiRepository {
     fun logout(data: HashMap<String, Any>,
                apiCallBack: ApiCallback<Response<ApiResponse<Any>>>)
 
-    fun deleteAccount(apiCallBack: ApiCallback<Response<ApiResponse<Any>>>)
+    fun deleteAccount(data: HashMap<String, Any>, apiCallBack: ApiCallback<Response<ApiResponse<Any>>>)
 
     /**
      * Both the envelope (body()) and the AuthStatusBean payload may be null.

@@ -286,11 +286,11 @@ class ApiRepositoryImpl(private val apiInterface: ApiInterface) : ApiRepository 
         }
     }
 
-    override fun deleteAccount(apiCallBack: ApiCallback<Response<ApiResponse<Any>>>) {
+    override fun deleteAccount(data: HashMap<String, Any>, apiCallBack: ApiCallback<Response<ApiResponse<Any>>>) {
         apiCallBack.onLoading()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val response = apiInterface.deleteAccountAsync().await()
+                val response = apiInterface.deleteAccountAsync(data).await()
                 withContext(Dispatchers.Main) {
                     handleDeleteAccountResponse(response, apiCallBack)
                 }

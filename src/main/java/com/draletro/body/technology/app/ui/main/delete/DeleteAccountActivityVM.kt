@@ -13,7 +13,7 @@ class DeleteAccountActivityVM : BaseViewModel() {
     val obrDeleteAccount = SingleLiveEvent<Resource<ApiResponse<Any?>>>()
 
     fun callDeleteAccountAPI() {
-        val parameter = HashMap<String, String>().also {
+        val parameter = HashMap<String, Any>().also {
             // The reason is trimmed, and when none was entered an empty string is sent instead of
             // leaving the key out.
             it["reason"] = fieldReason.value?.trim() ?: ""
@@ -21,7 +21,7 @@ class DeleteAccountActivityVM : BaseViewModel() {
 
         // Every callback publishes to obrDeleteAccount, which the activity maps to progress,
         // logout, warning or error handling.
-        apiRepoImpl.deleteAccount(object : ApiCallback<Response<ApiResponse<Any>>> {
+        apiRepoImpl.deleteAccount(parameter, object : ApiCallback<Response<ApiResponse<Any>>> {
             override fun onLoading() {
                 obrDeleteAccount.value = Resource.loading(null)
             }
