@@ -1,6 +1,7 @@
 package com.draletro.body.technology.app.data.bean.subscription
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The id property is read from the JSON key "productKey", not "id". purchasedAt and expireAt
@@ -33,4 +34,4 @@ data class SubscriptionBean(
     val isCheckedAgain: Boolean? = false,
     @SerializedName("deviceId")
     val deviceId: String? = "",
-)
+) : Serializable
