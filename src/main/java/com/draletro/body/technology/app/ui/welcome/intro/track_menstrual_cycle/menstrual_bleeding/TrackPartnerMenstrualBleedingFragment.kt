@@ -96,42 +96,38 @@ class TrackPartnerMenstrualBleedingFragment : AppFragment() {
                     showBleedDaysDialog()
                 }
             }
+        }
 
-            // This observer is registered inside the click observer, so a new one is added on
-            // every click; each registration receives the current value, and repeated
-            // registrations of the same lambda instance are not guaranteed to be distinct, so keep
-            // this in mind before moving or duplicating it.
-            vm.obrUpdateDetails.observe(viewLifecycleOwner) { it ->
-                when (it.status) {
-                    Status.LOADING -> binding.isProgress = true
-                    Status.SUCCESS -> {
-                        binding.isProgress = false
-                        val gson = Gson().toJson(it.data?.data)
-                        Prefs.putString("userData", gson)
+        vm.obrUpdateDetails.observe(viewLifecycleOwner) { it ->
+            when (it.status) {
+                Status.LOADING -> binding.isProgress = true
+                Status.SUCCESS -> {
+                    binding.isProgress = false
+                    val gson = Gson().toJson(it.data?.data)
+                    Prefs.putString("userData", gson)
 
-                        // Navigation happens before the calendar data is saved, so the main screen
-                        // may start before saveCalendarData runs.
-                        binding.root.findNavController().navigate(R.id.action_trackPartnerMenstrualBleedingFragment_to_mainActivity)
+                    // Navigation happens before the calendar data is saved, so the main screen
+                    // may start before saveCalendarData runs.
+                    binding.root.findNavController().navigate(R.id.action_trackPartnerMenstrualBleedingFragment_to_mainActivity)
 
-                        // The calendar list is read from preferences after navigation has started;
-                        // an empty "calendarData" makes Gson return null, which is passed on as
-                        // is.
-                        val arrayCal = MyApplication.instance
-                        val json = Prefs.getString("calendarData", "")
-                        val array = Gson().fromJson<ArrayList<CalendarBean>>(json, object : TypeToken<ArrayList<CalendarBean>>() {}.type)
-                        arrayCal.saveCalendarData(array)
-                        activity?.finishAffinity()
-                    }
+                    // The calendar list is read from preferences after navigation has started;
+                    // an empty "calendarData" makes Gson return null, which is passed on as
+                    // is.
+                    val arrayCal = MyApplication.instance
+                    val json = Prefs.getString("calendarData", "")
+                    val array = Gson().fromJson<ArrayList<CalendarBean>>(json, object : TypeToken<ArrayList<CalendarBean>>() {}.type)
+                    arrayCal.saveCalendarData(array)
+                    activity?.finishAffinity()
+                }
 
-                    Status.WARN -> {
-                        binding.isProgress = false
-                        msgWarning(it.message ?: "")
-                    }
+                Status.WARN -> {
+                    binding.isProgress = false
+                    msgWarning(it.message ?: "")
+                }
 
-                    Status.ERROR -> {
-                        binding.isProgress = false
-                        msgError(it.message ?: "")
-                    }
+                Status.ERROR -> {
+                    binding.isProgress = false
+                    msgError(it.message ?: "")
                 }
             }
         }
