@@ -36,6 +36,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowServiceManager
 import java.io.File
 
@@ -61,11 +62,15 @@ class WelcomeJobsTest : AppTest() {
             assertTrue(forced.isShowing)
 
             android.addProperty("minimum", 0) // only below the latest: status 2
-            start(SplashActivity::class.java)
+            val second = start(SplashActivity::class.java).get()
             val optional = waitForDialog(forced, R.string.new_version_available)
             assertTrue(shadowOf(optional).isCancelable)
             assertTrue(optional.findViewById<View>(R.id.txtSkip)!!.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
             assertFalse(optional.isShowing)
+            // skip goes on once: the notification permission is asked once, not a second time while open
+            assertNotNull(shadowOf(second).lastRequestedPermission)
+            assertTrue(ShadowLog.getLogsForTag("Activity").none { it.msg.startsWith("Can request only one set of permissions") })
         } finally {
             android.addProperty("minimum", 0)
             android.addProperty("latest", 0)

@@ -228,15 +228,14 @@ class SplashActivity : AppActivity() {
                         R.id.clMain -> {
                             // Tapping the background closes the dialog only for the optional
                             // update (status 2); for status 1 it is ignored.
+                            // The dismiss listener goes on to the next step.
                             if (status == 2) {
                                 dialog?.dismiss()
-                                checkNotificationPermission()
                             }
                         }
 
                         R.id.txtSkip -> {
                             dialog?.dismiss()
-                            checkNotificationPermission()
                         }
 
                         // Update opens the link but leaves the dialog up, so a forced update keeps
@@ -265,8 +264,8 @@ class SplashActivity : AppActivity() {
                 dialog.binding?.txtTitle?.text = resources.getString(R.string.new_version_available)
             }
         }
-        // Dismissing through Skip or the background also fires this listener, so
-        // checkNotificationPermission runs twice on those paths.
+        // Skip, the background and back all close the dialog through dismiss, so the next step
+        // runs once, from here.
         dialog.setOnDismissListener {
             removeBlurEffect(binding.clMain)
             checkNotificationPermission()
