@@ -134,6 +134,15 @@ class CalendarJobsTest : AppTest() {
     }
 
     @Test
+    fun aPeriodStartBeforeTheLoadedMonthsMarksNoDay() {
+        user = signIn()
+        loadCalendar()
+        trackCycle(user, LocalDate.parse(app.calendarData.first().startDate).minusDays(10))
+        app.saveCalendarData(ArrayList(app.calendarData))
+        assertTrue(app.calendarData.isNotEmpty() && app.calendarData.all { month -> month.calendar.orEmpty().none { it.isBleedDay } })
+    }
+
+    @Test
     fun choosingADayOpensItOnHome() {
         openCalendar()
         val (day, cell) = cells().last()

@@ -61,8 +61,8 @@ object CalendarUtils {
                     )
                     it.startingBleedDays = bleedStartDate == currentDate
                 }
-                // If no day matches the last period start, startingIndex stays -1. The bleed
-                // marking then skips every index outside the list.
+                // If no day matches the last period start, startingIndex stays -1 and no day is
+                // marked.
                 var startingDayIndex = -1
                 for (index in days.indices) {
                     if (days[index].startingBleedDays) {
@@ -81,7 +81,7 @@ object CalendarUtils {
                     it.isPreMenstruationDay = false
                     it.isLethalPhaseDay = false
                 }
-                processData()
+                if (isValidIndex(startingIndex)) processData()
                 // Each month takes back only the days whose dayTimeStamp lies inside its own start
                 // and end range, both ends inclusive.
                 calendarData.forEach { calendarBean ->
