@@ -56,6 +56,8 @@ class IntroWizardTest : AppTest() {
         pick(f.parentFragmentManager) { selectDay(it, LocalDate.of(1990, 8, 15)) }
         click(f, R.id.txtBirthTime)
         val time = pick(f.parentFragmentManager) { (it as MaterialTimePicker).hour = 7; it.minute = 45 }
+        click(f, R.id.txtBirthDate) // a new date keeps the picked time
+        pick(f.parentFragmentManager) { selectDay(it, LocalDate.of(1990, 8, 16)) }
         val place = f.v<EditText>(R.id.edtBirthPlace)
         val rv = f.v<RecyclerView>(R.id.rvLocation)
         place.setText("P"); idle()
@@ -67,11 +69,15 @@ class IntroWizardTest : AppTest() {
         clickRow(rv, "Paris, France")
         val signView = f.v<TextView>(R.id.txtZodiacSign)
         waitUntil("the sign") { signView.text.isNotEmpty() }
+        place.setText("Paris") // an edited place is no longer the chosen one
+        click(f, R.id.clNext)
+        assertEquals(app.getString(R.string.please_select_birth_place), message())
+        place.setText("Paris, France")
         click(f, R.id.clNext)
         waitForStep(R.id.weekStartFragment)
         val born = LocalDateTime.ofInstant(Instant.ofEpochSecond(user.dateOfBirth!!), ZoneId.systemDefault())
         assertEquals(time, born.hour to born.minute)
-        assertEquals(LocalDate.of(1990, 8, 15), born.toLocalDate()) // the time keeps the picked date
+        assertEquals(LocalDate.of(1990, 8, 16), born.toLocalDate()) // the time keeps the picked date
         assertEquals(Sky.sunSign(born.toLocalDate()), user.zodiacSign)
         assertTrue(signView.text.contains(user.zodiacSign!!))
         assertEquals("Paris, France" to 48.8566, user.placeOfBirth to user.latitude)

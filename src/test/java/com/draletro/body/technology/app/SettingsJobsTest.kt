@@ -104,6 +104,8 @@ class SettingsJobsTest : DashboardTestBase() {
         // typing the place offers cities; choosing one looks the sign up (get-sign)
         val place = screen.findViewById<EditText>(R.id.edtBirthPlace)!!
         for (typed in listOf("P", "Pa", "Par")) { place.setText(typed); waitUntil { true } }
+        click(screen, R.id.clNext) // a typed place that is not chosen is refused
+        waitUntil("the message") { message(screen) == string(R.string.please_select_birth_place) }
         val cities = list(screen, R.id.rvLocation, 1)
         clickRow(cities, "Paris, France")
         val shown = screen.findViewById<TextView>(R.id.txtZodiacSign)!!

@@ -418,7 +418,7 @@ class EditZodiacSignActivity : AppActivity() {
         } else if (binding.txtBirthTime.text.isNullOrEmpty()) {
             msgWarning(resources.getString(R.string.please_select_time_of_birth))
             return false
-        } else if (binding.edtBirthPlace.text.isNullOrEmpty()) {
+        } else if (binding.edtBirthPlace.text.isNullOrEmpty() || binding.edtBirthPlace.text.toString() != userBean.placeOfBirth) {
             msgWarning(resources.getString(R.string.please_select_birth_place))
             return false
         }
