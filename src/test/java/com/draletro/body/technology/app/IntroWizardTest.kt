@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.body.technology.app.ui.main.MainActivity
@@ -17,6 +18,7 @@ import com.draletro.body.technology.app.ui.welcome.intro.IntroActivity
 import com.draletro.body.technology.app.ui.welcome.intro.track_menstrual_cycle.ovulation.OvulationFragment
 import com.draletro.body.technology.app.ui.welcome.intro.track_menstrual_cycle.ovulation.track_ovulation.TrackPartnerOvulationFragment
 import com.draletro.body.technology.app.ui.welcome.intro.track_menstrual_cycle.ovulation.track_ovulation.TrackYourOvulationFragment
+import com.draletro.body.technology.app.ui.welcome.intro.zodiac_sign.ZodiacSignFragmentVM
 import com.draletro.body.technology.app.util.preferences.Prefs
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
@@ -60,7 +62,8 @@ class IntroWizardTest : AppTest() {
         pick(f.parentFragmentManager) { selectDay(it, LocalDate.of(1990, 8, 16)) }
         val place = f.v<EditText>(R.id.edtBirthPlace)
         val rv = f.v<RecyclerView>(R.id.rvLocation)
-        place.setText("P"); idle()
+        place.setText("P") // the first letter reaches the screen before the next: it starts no search
+        waitUntil("the first letter") { ViewModelProvider(f)[ZodiacSignFragmentVM::class.java].obrEditText.value?.value == "P" }
         place.setText("Pa")
         waitUntil("predictions") { rowTexts(rv).size == 2 }
         assertEquals(listOf("Paris, France", "São Paulo, State of São Paulo, Brazil"), rowTexts(rv))
